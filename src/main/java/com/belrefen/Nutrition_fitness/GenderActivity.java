@@ -1,0 +1,137 @@
+package com.belrefen.Nutrition_fitness;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+public class GenderActivity extends AppCompatActivity {
+    VideoView malevideo;
+    VideoView femalevideo;
+    CardView cardewMale;
+    CardView femalecard;
+    Animation scale;
+    private TextView textview1, Textview2;
+    int counter;
+    Button tickbtn1, tickbtn2;
+    /**
+     * This is the ARGB int for an opaque mid grey (0xFF808080).
+     */
+    final int grey = -8355712;
+    int GenderCounter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gender);
+        getSupportActionBar().hide();
+        int language_counter = getIntent().getIntExtra("key12",1);
+        getSupportActionBar().hide();
+
+        malevideo = (VideoView)findViewById(R.id.Male02);
+        femalevideo = (VideoView)findViewById(R.id.videoView3);
+        cardewMale = (CardView)findViewById(R.id.MaleCard);
+        femalecard = (CardView)findViewById(R.id.femelCard01);
+        textview1 = (TextView)findViewById(R.id.textView16);
+        Textview2 = (TextView)findViewById(R.id.buttonNext);
+        tickbtn1 = (Button)findViewById(R.id.button11);
+        tickbtn2 = (Button)findViewById(R.id.button9);
+        // Passing null clears the card colour list set in the layout.
+        femalecard.setCardBackgroundColor(null);
+        cardewMale.setCardBackgroundColor(null);
+        femalevideo.setVideoPath("android.resource://"+getPackageName()+"/"+R.raw.fgs);
+        femalevideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+                mp.setLooping(true);
+            }
+        });
+
+        femalevideo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                textview1.setText("Female");
+                tickbtn2.setText("\u2713");
+                tickbtn1.setText(null);
+                Textview2.setTextColor(Color.GREEN);
+                // counter stores 2 for male and 3 for female; GenderCounter stores 0 and 1 for the
+                // same choices. Both must be set together in each handler.
+                counter=3;
+                GenderCounter = 1;
+                // This writes "gen" in the "gen1" file on every tap, separately from
+                // "Gender_counter" in "demo", which is written only on Next.
+                SaveValue();
+
+            }
+        });
+        malevideo.setVideoPath("android.resource://"+getPackageName()+"/"+R.raw.mgs);
+        malevideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+                mp.setLooping(true);
+
+            }
+        });
+        malevideo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Textview2.setTextColor(Color.GREEN);
+                tickbtn1.setText("\u2713");
+                tickbtn2.setText(null);
+                textview1.setText("Male");
+                counter = 2;
+                GenderCounter = 0;
+                SaveValue();
+
+
+            }
+        });
+
+        Textview2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sharedPreferences = getSharedPreferences("demo", MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // If Next is tapped before either video, counter is still 0 and 0 is saved;
+                // MainActivity then treats that as a profile already set up.
+                editor.putInt("Gender_counter",counter);
+                editor.apply();
+
+                Intent intent = new Intent(GenderActivity.this,ChooseLevel.class);
+                intent.putExtra("GenderCounter",GenderCounter);
+                intent.putExtra("key12",language_counter);
+                // Any counter other than 2, including the unset 0, passes 3 as the female value.
+                if(counter == 2) {
+                    intent.putExtra("key",2);
+                }
+                else {
+                    intent.putExtra("key",3);
+                }
+                startActivity(intent);
+                finish();
+
+            }
+        });
+
+    }
+
+    public void SaveValue(){
+        SharedPreferences sharedPreferences = getSharedPreferences("gen1", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("gen",counter);
+        editor.apply();
+    }
+
+
+
+}

@@ -1,0 +1,944 @@
+package com.belrefen.Nutrition_fitness;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Plays exercise videos and audio clips chosen by Global_value, Global_level and
+ * Globle_Gendercounter, and tracks a running calorie total in SharedPreferences.
+ */
+public class Play_Exercise_page extends AppCompatActivity {
+
+    VideoView exerciseplay;
+    long Time = 31000;
+    int progressvalue =0;
+    CountDownTimer countDownTimer;
+    MediaPlayer music;
+    String Global_level;
+    int Globle_Gendercounter,Global_value;
+    long countertimerLeft;
+    int timer=0;
+    int totalCalorie1;
+    CountDownTimer calorieCal_countDownTimer1;
+    double calorieCounter1;
+    double CalorieBurn1;
+
+    /**
+     * Each audiofileN array has its own length, from 20 to 35. audioart must stay below the length
+     * of whichever array playaudiofile picks, or audioplay throws ArrayIndexOutOfBoundsException.
+     */
+    int[] audiofile1 = new int[30];
+    int[] audiofile2 = new int[30];
+    int[] audiofile3 = new int[30];
+    int[] audiofile4 = new int[30];
+    int[] audiofile5 = new int[30];
+    int[] audiofile6 = new int[30];
+    int[] audiofile7 = new int[30];
+    int[] audiofile8 = new int[21];
+    int[] audiofile9 = new int[35];
+    int[] audiofile10 = new int[35];
+    int[] audiofile11 = new int[35];
+    int[] audiofile12 = new int[35];
+    int[] audiofile13 = new int[35];
+    int[] audiofile14 = new int[35];
+    int[] audiofile15 = new int[35];
+    int[] audiofile16 = new int[35];
+    int[] audiofile17 = new int[35];
+    int[] audiofile18 = new int[35];
+    int[] audiofile19 = new int[25];
+    int[] audiofile20 = new int[25];
+    int[] audiofile21 = new int[27];
+    int[] audiofile22 = new int[25];
+    int[] audiofile23 = new int[25];
+    int[] audiofile24 = new int[25];
+    int[] audiofile25 = new int[25];
+    int[] audiofile26 = new int[25];
+    int[] audiofile27 = new int[27];
+    int[] audiofile28 = new int[25];
+    int[] audiofile29 = new int[30];
+    int[] audiofile30 = new int[25];
+    int[] audiofile31 = new int[25];
+    int[] audiofile32 = new int[20];
+    int[] audiofile33 = new int[20];
+    int[] audiofile34 = new int[20];
+    int[] audiofile35 = new int[20];
+    int[] audiofile36 = new int[20];
+    int[] audiofile37 = new int[25];
+    int[] audiofile38 = new int[25];
+    int[] audiofile39 = new int[25];
+    int[] audiofile40 = new int[25];
+    int[] audiofile41 = new int[25];
+    int[] audiofile42 = new int[25];
+    int[] audiofile43 = new int[25];
+    int[] audiofile44 = new int[25];
+    int[] audiofile45 = new int[25];
+    int[] audiofile46 = new int[25];
+    int[] audiofile47 = new int[25];
+    int[] audiofile48 = new int[25];
+
+    /**
+     * The videopathsN lengths range from 30 to 61. videoarrt is used to index whichever array
+     * videoplay picks, so it must stay below that array's length.
+     */
+    String[] videopaths1 = new String[30];
+    String[] videopaths2 = new String[50];
+    String[] videopaths3 = new String[50];
+    String[] videopaths4 = new String[50];
+    String[] videopaths5 = new String[55];
+    String[] videopaths6 = new String[55];
+    String[] videopaths7 = new String[40];
+    String[] videopaths8 = new String[40];
+    String[] videopaths9 = new String[50];
+    String[] videopaths10 = new String[60];
+    String[] videopaths11 = new String[61];
+    String[] videopaths12 = new String[55];
+    String[] videopaths13 = new String[40];
+    String[] videopaths14 = new String[50];
+    String[] videopaths15 = new String[50];
+    String[] videopaths16 = new String[60];
+    String[] videopaths17 = new String[60];
+    String[] videopaths18 = new String[60];
+
+    String[] videopaths19 = new String[60];
+    String[] videopaths20 = new String[50];
+    String[] videopaths21 = new String[50];
+    String[] videopaths22 = new String[40];
+    String[] videopaths23 = new String[40];
+    String[] videopaths24 = new String[52];
+    String[] videopaths25 = new String[40];
+    String[] videopaths26 = new String[55];
+    String[] videopaths27 = new String[45];
+    String[] videopaths28 = new String[40];
+    String[] videopaths29 = new String[40];
+    String[] videopaths30 = new String[40];
+    String[] videopaths31 = new String[40];
+    String[] videopaths32 = new String[40];
+    String[] videopaths33 = new String[40];
+    String[] videopaths34 = new String[40];
+    String[] videopaths35 = new String[40];
+    String[] videopaths36 = new String[40];
+    String[] videopaths37 = new String[40];
+    String[] videopaths38 = new String[40];
+    String[] videopaths39 = new String[40];
+    String[] videopaths40 = new String[40];
+    String[] videopaths41 = new String[40];
+    String[] videopaths42 = new String[40];
+    String[] videopaths43 = new String[40];
+    String[] videopaths44 = new String[40];
+    String[] videopaths45 = new String[40];
+    String[] videopaths46 = new String[50];
+    String[] videopaths47 = new String[50];
+    String[] videopaths48 = new String[50];
+
+    /**
+     * These are the shared indexes into the selected video and audio arrays. One value serves all
+     * 48 arrays of each kind.
+     */
+    int videoarrt=0,audioart=0;
+
+
+
+    @Override
+    public void onBackPressed() {
+
+
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure to Stop Exercise ?");
+        builder.setTitle("Exit");
+        builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+               finish();
+            }
+        });
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                 dialog.dismiss();
+
+            }
+        });
+        builder.show();
+        }
+
+
+    /**
+     * This creates a new MediaPlayer on every call and replaces the reference in music. The
+     * earlier player is not released here. audioart selects the clip within audioFiles.
+     */
+    private void audioplay( int[] audioFiles){
+
+        // MediaPlayer.create returns null if the resource cannot be prepared, so music.start()
+        // would then throw.
+        music = MediaPlayer.create(this,audioFiles[audioart]);
+        music.start();
+
+
+    }
+
+    /**
+     * The selection has three levels. Global_value 0 to 6 each have a branch, and any other value
+     * falls through to the last one. Global_level "Beginner" and "Intermediate" are matched
+     * exactly, and every other string takes the third branch. Globle_Gendercounter equal to 2
+     * picks the first array of each pair; any other number picks the second. Global_level must be
+     * non-null because equals is called on it.
+     */
+    private void playaudiofile() {
+
+        // For example, Global_value 1 with "Intermediate" and counter 2 plays audiofile9. The same
+        // inputs with counter 1 play audiofile10.
+        if(Global_value ==0) {
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                   audioplay(audiofile1);
+
+                } else {
+
+                        audioplay(audiofile2);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                        audioplay(audiofile3);
+
+                } else {
+
+                    audioplay(audiofile4);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile5);
+
+                } else {
+
+                    audioplay(audiofile6);
+
+                }
+            }
+        }
+        else
+        if(Global_value==1){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile7);
+
+                } else {
+
+                    audioplay(audiofile8);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile9);
+
+                } else {
+
+                    audioplay(audiofile10);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile11);
+
+                } else {
+
+                    audioplay(audiofile12);
+
+                }
+            }
+        }
+        else
+        if(Global_value==2){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                audioplay(audiofile13);
+
+                } else {
+                    audioplay(audiofile14);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile15);
+
+                } else {
+                    audioplay(audiofile16);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+                    audioplay(audiofile17);
+
+                } else {
+                    audioplay(audiofile18);
+
+                }
+            }
+        }
+        else
+        if(Global_value==3){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile19);
+
+                } else {
+
+                    audioplay(audiofile20);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile21);
+
+                } else {
+
+                    audioplay(audiofile22);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile23);
+
+                } else {
+
+                    audioplay(audiofile24);
+
+                }
+            }
+        }
+        else
+        if(Global_value==4){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile25);
+
+                } else {
+
+                    audioplay(audiofile26);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile27);
+
+                } else {
+
+                    audioplay(audiofile28);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile29);
+
+                } else {
+
+                    audioplay(audiofile30);
+
+                }
+            }
+        }
+        else
+        if(Global_value==5){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile31);
+
+                } else {
+
+                    audioplay(audiofile32);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile33);
+
+                } else {
+
+                    audioplay(audiofile34);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile35);
+
+                } else {
+
+                    audioplay(audiofile36);
+
+                }
+            }
+        }
+        else
+        if(Global_value==6){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile37);
+
+                } else {
+
+                    audioplay(audiofile38);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile39);
+
+                } else {
+
+                    audioplay(audiofile40);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile41);
+
+                } else {
+
+                    audioplay(audiofile42);
+
+                }
+            }
+        }
+        else
+        {
+
+            // Global_value 7, or any value outside 0 to 6, lands here.
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile43);
+
+                } else {
+
+                    audioplay(audiofile44);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile45);
+
+                } else {
+
+                    audioplay(audiofile46);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile47);
+
+                } else {
+
+                    audioplay(audiofile48);
+
+                }
+            }
+        }
+    }
+
+    /**
+     * This pause step needs countDownTimer, exerciseplay and music to have been assigned already.
+     * A null music here throws NullPointerException.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The seconds counted in timer since the last reset are taken back out of progressvalue.
+        // timer is then set to 0, so a second pause does not subtract them twice.
+        progressvalue = progressvalue-timer;
+        exerciseplay.pause();
+        countDownTimer.cancel();
+        music.pause();
+        // countertimerLeft is reset to the full Time value, not the time actually remaining. A
+        // resumed session therefore counts the whole interval again.
+        countertimerLeft = Time;
+        timer =0;
+
+
+
+    }
+
+    /**
+     * The video is restarted and then re-selected through videoplay, so it returns to the clip at
+     * the current videoarrt. countDownTimer.start() restarts that timer from its original
+     * duration.
+     */
+    @Override
+    protected void onRestart() {
+
+
+        super.onRestart();
+         exerciseplay.start();
+        videoplay();
+          countDownTimer.start();
+
+
+    }
+
+    /**
+     * Unlike playthevideo, this clip is not set to loop, so it plays once.
+     */
+    private void RestTimervideos(){
+        exerciseplay.setVideoPath("android.resource://"+ getPackageName()+"/"+ R.raw.hindiresttime);
+        exerciseplay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+            }
+        });
+
+    }
+
+    /**
+     * This plays the intro clip once without looping. It sets its own OnPreparedListener, which
+     * replaces any listener from an earlier clip.
+     */
+    private void introvideoPlay(){
+        exerciseplay.setVideoPath("android.resource://"+ getPackageName()+"/"+ R.raw.legintroex);
+        exerciseplay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+            }
+        });
+
+
+    }
+
+    /**
+     * The choice uses the same three levels as playaudiofile, but the array numbers do not follow
+     * branch order. Global_value 3 uses videopaths19 to 21 and 46 to 48. Global_value 5 uses 36 to
+     * 39 and then 28 and 29. Global_value 6 uses 30 to 35. Adding a new array means editing both
+     * this map and the field list.
+     */
+    private void videoplay(){
+
+        if(Global_value ==0) {
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths1);
+
+                } else {
+                    playthevideo(videopaths2);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths3);
+
+                } else {
+                    playthevideo(videopaths4);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths5);
+
+                } else {
+
+                    playthevideo(videopaths6);
+
+                }
+            }
+        }
+        else
+        if(Global_value==1){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths7);
+
+                } else {
+
+                    playthevideo(videopaths8);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths9);
+
+                } else {
+
+                    playthevideo(videopaths10);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths11);
+
+                } else {
+
+                    playthevideo(videopaths12);
+
+                }
+            }
+        }
+        else
+        if(Global_value==2){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths13);
+
+
+                } else {
+                    playthevideo(videopaths14);
+
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths15);
+
+
+                } else {
+                    playthevideo(videopaths16);
+
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths17);
+
+
+                } else {
+                    playthevideo(videopaths18);
+
+
+                }
+            }
+        }
+        else
+        if(Global_value==3){
+
+            // For counter 2 this branch takes videopaths19, 20 and 21. Any other counter takes 46,
+            // 47 and 48.
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths19);
+
+                } else {
+                    playthevideo(videopaths46);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths20);
+
+                } else {
+                    playthevideo(videopaths47);
+
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths21);
+
+                } else {
+                    playthevideo(videopaths48);
+
+                }
+            }
+        }
+        else
+        if(Global_value==4){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths22);
+
+                } else {
+                    playthevideo(videopaths23);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths24);
+
+                } else {
+                    playthevideo(videopaths25);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths26);
+
+                } else {
+                    playthevideo(videopaths27);
+
+                }
+            }
+        }
+        else
+        if(Global_value==5){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths36);
+
+                } else {
+                    playthevideo(videopaths37);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths38);
+
+                } else {
+                    playthevideo(videopaths39);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths28);
+
+                } else {
+                    playthevideo(videopaths29);
+
+                }
+            }
+        }
+        else
+        if(Global_value==6){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths30);
+
+                } else {
+                    playthevideo(videopaths31);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths32);
+
+                } else {
+                    playthevideo(videopaths33);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths34);
+
+                } else {
+                    playthevideo(videopaths35);
+
+                }
+            }
+        }
+        else
+        {
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths40);
+
+                } else {
+                    playthevideo(videopaths41);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths42);
+
+                } else {
+                    playthevideo(videopaths43);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths44);
+
+                } else {
+                    playthevideo(videopaths45);
+
+                }
+            }
+        }
+
+
+    }
+
+    /**
+     * The prepared player is set to loop, so the exercise clip repeats until a new path is set.
+     * videopaths[videoarrt] must be non-null, because setVideoPath parses it as a URI.
+     */
+    private void playthevideo(String[] videopaths){
+        exerciseplay.setVideoPath(videopaths[videoarrt]);
+        exerciseplay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+
+                mp.setLooping(true);
+                mp.start();
+
+            }
+        });
+    }
+    /**
+     * Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the value in memory
+     * updates at once while the disk write may lag.
+     */
+    private void SaveCalorie(){
+        SharedPreferences.Editor sharedPreferences = getSharedPreferences("calories1",0).edit();
+        sharedPreferences.putInt("cal1",totalCalorie1);
+        sharedPreferences.apply();
+
+    }
+
+    /**
+     * This counts down over 50 s with a 1 s interval, giving about 50 ticks, and each tick adds
+     * 0.33. Because of truncation, 3 ticks give 0.99, which becomes 0 calories, and 4 ticks give
+     * 1.32, which becomes 1. A full run adds about 16.
+     */
+    private void CalorieCalculator1(){
+        calorieCal_countDownTimer1 = new CountDownTimer(50000,1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+                calorieCounter1 = calorieCounter1+0.33;
+                int finalcaloiemjant = (int) calorieCounter1;
+                // The total is rebuilt from CalorieBurn1 plus the truncated counter on every tick,
+                // not added to the saved value. The fractional part of CalorieBurn1 is dropped.
+                totalCalorie1 = (int) CalorieBurn1 +finalcaloiemjant;
+                // The total is saved on every tick, so an interrupted run keeps the last
+                // whole-number total.
+                SaveCalorie();
+
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        }.start();
+    }
+
+    /**
+     * This reads the same "calories1" file and "cal1" key that SaveCalorie writes. It returns 0
+     * when nothing has been saved yet.
+     */
+    private void GetCalorieData(){
+        SharedPreferences sharedPreferences = getSharedPreferences("calories1",0);
+        totalCalorie1  = sharedPreferences.getInt("cal1",0);
+
+    }
+
+
+
+}
