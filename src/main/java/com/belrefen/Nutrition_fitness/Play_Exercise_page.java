@@ -8,6 +8,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import androidx.appcompat.app.AlertDialog;
 
 // Exercise playback screen: calorie and timer state, the video and audio players,
 // and the arrays of audio resources and video paths.
@@ -205,4 +208,800 @@ int Globle_Gendercounter;
     int audioart=0;
 
 
+
+
+    @Override
+    public void onBackPressed() {
+
+
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure to Stop Exercise ?");
+        builder.setTitle("Exit");
+        builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+               finish();
+            }
+        });
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                 dialog.dismiss();
+
+            }
+        });
+        builder.show();
+        }
+
+
+    /**
+     * This creates a new MediaPlayer on every call and replaces the reference in music. The
+     * earlier player is not released here. audioart selects the clip within audioFiles.
+     */
+    private void audioplay( int[] audioFiles){
+
+        // MediaPlayer.create returns null if the resource cannot be prepared, so music.start()
+        // would then throw.
+        music = MediaPlayer.create(this,audioFiles[audioart]);
+        music.start();
+
+
+    }
+
+    /**
+     * The selection has three levels. Global_value 0 to 6 each have a branch, and any other value
+     * falls through to the last one. Global_level "Beginner" and "Intermediate" are matched
+     * exactly, and every other string takes the third branch. Globle_Gendercounter equal to 2
+     * picks the first array of each pair; any other number picks the second. Global_level must be
+     * non-null because equals is called on it.
+     */
+    private void playaudiofile() {
+
+        // For example, Global_value 1 with "Intermediate" and counter 2 plays audiofile9. The same
+        // inputs with counter 1 play audiofile10.
+        if(Global_value ==0) {
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                   audioplay(audiofile1);
+
+                } else {
+
+                        audioplay(audiofile2);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                        audioplay(audiofile3);
+
+                } else {
+
+                    audioplay(audiofile4);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile5);
+
+                } else {
+
+                    audioplay(audiofile6);
+
+                }
+            }
+        }
+        else
+        if(Global_value==1){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile7);
+
+                } else {
+
+                    audioplay(audiofile8);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile9);
+
+                } else {
+
+                    audioplay(audiofile10);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile11);
+
+                } else {
+
+                    audioplay(audiofile12);
+
+                }
+            }
+        }
+        else
+        if(Global_value==2){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                audioplay(audiofile13);
+
+                } else {
+                    audioplay(audiofile14);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile15);
+
+                } else {
+                    audioplay(audiofile16);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+                    audioplay(audiofile17);
+
+                } else {
+                    audioplay(audiofile18);
+
+                }
+            }
+        }
+        else
+        if(Global_value==3){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile19);
+
+                } else {
+
+                    audioplay(audiofile20);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile21);
+
+                } else {
+
+                    audioplay(audiofile22);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile23);
+
+                } else {
+
+                    audioplay(audiofile24);
+
+                }
+            }
+        }
+        else
+        if(Global_value==4){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile25);
+
+                } else {
+
+                    audioplay(audiofile26);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile27);
+
+                } else {
+
+                    audioplay(audiofile28);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile29);
+
+                } else {
+
+                    audioplay(audiofile30);
+
+                }
+            }
+        }
+        else
+        if(Global_value==5){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile31);
+
+                } else {
+
+                    audioplay(audiofile32);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile33);
+
+                } else {
+
+                    audioplay(audiofile34);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile35);
+
+                } else {
+
+                    audioplay(audiofile36);
+
+                }
+            }
+        }
+        else
+        if(Global_value==6){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile37);
+
+                } else {
+
+                    audioplay(audiofile38);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile39);
+
+                } else {
+
+                    audioplay(audiofile40);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile41);
+
+                } else {
+
+                    audioplay(audiofile42);
+
+                }
+            }
+        }
+        else
+        {
+
+            // Global_value 7, or any value outside 0 to 6, lands here.
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile43);
+
+                } else {
+
+                    audioplay(audiofile44);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile45);
+
+                } else {
+
+                    audioplay(audiofile46);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    audioplay(audiofile47);
+
+                } else {
+
+                    audioplay(audiofile48);
+
+                }
+            }
+        }
+    }
+
+    /**
+     * This pause step needs countDownTimer, exerciseplay and music to have been assigned already.
+     * A null music here throws NullPointerException.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The seconds counted in timer since the last reset are taken back out of progressvalue.
+        // timer is then set to 0, so a second pause does not subtract them twice.
+        progressvalue = progressvalue-timer;
+        exerciseplay.pause();
+        countDownTimer.cancel();
+        music.pause();
+        // countertimerLeft is reset to the full Time value, not the time actually remaining. A
+        // resumed session therefore counts the whole interval again.
+        countertimerLeft = Time;
+        timer =0;
+
+
+
+    }
+
+    /**
+     * The video is restarted and then re-selected through videoplay, so it returns to the clip at
+     * the current videoarrt. countDownTimer.start() restarts that timer from its original
+     * duration.
+     */
+    @Override
+    protected void onRestart() {
+
+
+        super.onRestart();
+         exerciseplay.start();
+        videoplay();
+          countDownTimer.start();
+
+
+    }
+
+    /**
+     * Unlike playthevideo, this clip is not set to loop, so it plays once.
+     */
+    private void RestTimervideos(){
+        exerciseplay.setVideoPath("android.resource://"+ getPackageName()+"/"+ R.raw.hindiresttime);
+        exerciseplay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+            }
+        });
+
+    }
+
+    /**
+     * This plays the intro clip once without looping. It sets its own OnPreparedListener, which
+     * replaces any listener from an earlier clip.
+     */
+    private void introvideoPlay(){
+        exerciseplay.setVideoPath("android.resource://"+ getPackageName()+"/"+ R.raw.legintroex);
+        exerciseplay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+            }
+        });
+
+
+    }
+
+    /**
+     * The choice uses the same three levels as playaudiofile, but the array numbers do not follow
+     * branch order. Global_value 3 uses videopaths19 to 21 and 46 to 48. Global_value 5 uses 36 to
+     * 39 and then 28 and 29. Global_value 6 uses 30 to 35. Adding a new array means editing both
+     * this map and the field list.
+     */
+    private void videoplay(){
+
+        if(Global_value ==0) {
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths1);
+
+                } else {
+                    playthevideo(videopaths2);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths3);
+
+                } else {
+                    playthevideo(videopaths4);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths5);
+
+                } else {
+
+                    playthevideo(videopaths6);
+
+                }
+            }
+        }
+        else
+        if(Global_value==1){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths7);
+
+                } else {
+
+                    playthevideo(videopaths8);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths9);
+
+                } else {
+
+                    playthevideo(videopaths10);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths11);
+
+                } else {
+
+                    playthevideo(videopaths12);
+
+                }
+            }
+        }
+        else
+        if(Global_value==2){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths13);
+
+
+                } else {
+                    playthevideo(videopaths14);
+
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths15);
+
+
+                } else {
+                    playthevideo(videopaths16);
+
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths17);
+
+
+                } else {
+                    playthevideo(videopaths18);
+
+
+                }
+            }
+        }
+        else
+        if(Global_value==3){
+
+            // For counter 2 this branch takes videopaths19, 20 and 21. Any other counter takes 46,
+            // 47 and 48.
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths19);
+
+                } else {
+                    playthevideo(videopaths46);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths20);
+
+                } else {
+                    playthevideo(videopaths47);
+
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths21);
+
+                } else {
+                    playthevideo(videopaths48);
+
+                }
+            }
+        }
+        else
+        if(Global_value==4){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths22);
+
+                } else {
+                    playthevideo(videopaths23);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths24);
+
+                } else {
+                    playthevideo(videopaths25);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths26);
+
+                } else {
+                    playthevideo(videopaths27);
+
+                }
+            }
+        }
+        else
+        if(Global_value==5){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths36);
+
+                } else {
+                    playthevideo(videopaths37);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths38);
+
+                } else {
+                    playthevideo(videopaths39);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths28);
+
+                } else {
+                    playthevideo(videopaths29);
+
+                }
+            }
+        }
+        else
+        if(Global_value==6){
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths30);
+
+                } else {
+                    playthevideo(videopaths31);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths32);
+
+                } else {
+                    playthevideo(videopaths33);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths34);
+
+                } else {
+                    playthevideo(videopaths35);
+
+                }
+            }
+        }
+        else
+        {
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2) {
+                    playthevideo(videopaths40);
+
+                } else {
+                    playthevideo(videopaths41);
+
+                }
+
+            } else if (Global_level.equals("Intermediate")) {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths42);
+
+                } else {
+                    playthevideo(videopaths43);
+
+                }
+            } else {
+
+                if (Globle_Gendercounter == 2) {
+
+                    playthevideo(videopaths44);
+
+                } else {
+                    playthevideo(videopaths45);
+
+                }
+            }
+        }
+
+
+    }
+
+    /**
+     * The prepared player is set to loop, so the exercise clip repeats until a new path is set.
+     * videopaths[videoarrt] must be non-null, because setVideoPath parses it as a URI.
+     */
+    private void playthevideo(String[] videopaths){
+        exerciseplay.setVideoPath(videopaths[videoarrt]);
+        exerciseplay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+
+                mp.setLooping(true);
+                mp.start();
+
+            }
+        });
+    }
+    /**
+     * Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the value in memory
+     * updates at once while the disk write may lag.
+     */
+    private void SaveCalorie(){
+        SharedPreferences.Editor sharedPreferences = getSharedPreferences("calories1",0).edit();
+        sharedPreferences.putInt("cal1",totalCalorie1);
+        sharedPreferences.apply();
+
+    }
+
+    /**
+     * This counts down over 50 s with a 1 s interval, giving about 50 ticks, and each tick adds
+     * 0.33. Because of truncation, 3 ticks give 0.99, which becomes 0 calories, and 4 ticks give
+     * 1.32, which becomes 1. A full run adds about 16.
+     */
+    private void CalorieCalculator1(){
+        calorieCal_countDownTimer1 = new CountDownTimer(50000,1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+                calorieCounter1 = calorieCounter1+0.33;
+                int finalcaloiemjant = (int) calorieCounter1;
+                // The total is rebuilt from CalorieBurn1 plus the truncated counter on every tick,
+                // not added to the saved value. The fractional part of CalorieBurn1 is dropped.
+                totalCalorie1 = (int) CalorieBurn1 +finalcaloiemjant;
+                // The total is saved on every tick, so an interrupted run keeps the last
+                // whole-number total.
+                SaveCalorie();
+
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        }.start();
+    }
+
+    /**
+     * This reads the same "calories1" file and "cal1" key that SaveCalorie writes. It returns 0
+     * when nothing has been saved yet.
+     */
+    private void GetCalorieData(){
+        SharedPreferences sharedPreferences = getSharedPreferences("calories1",0);
+        totalCalorie1  = sharedPreferences.getInt("cal1",0);
+
+    }
 }

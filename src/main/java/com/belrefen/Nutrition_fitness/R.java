@@ -245,11 +245,11 @@ public final class R {
     }
 
     public static final class anim {
-        public static int alpha_animation = 2130771980;
-        public static int delay_animation2 = 2130771993;
-        public static int delayanimation = 2130771994;
-        public static int scale_animation = 2130772015;
-        public static int translate_item = 2130772016;
+        public static int alpha_animation = 2130837516;
+        public static int delay_animation2 = 2130837529;
+        public static int delayanimation = 2130837530;
+        public static int scale_animation = 2130837551;
+        public static int translate_item = 2130837552;
 
         private anim() {
         }

@@ -10,6 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import androidx.appcompat.app.AlertDialog;
+import java.util.Locale;
 
 /**
  * Holds the state for playing a sequence of exercise videos with timers, rest dialogs, spoken
@@ -238,5 +243,601 @@ public class Second_play_activity extends AppCompatActivity {
 
 
 
+    /**
+     * Chooses the video array from Global_value, the level and the gender counter. Global_value 0
+     * to 6 each have their own set, and any other value uses the last set. Any level other than
+     * "Beginner" or "Intermediate" uses the third branch. A gender counter of 2 picks the first
+     * array of each pair, and any other value picks the second.
+     */
+    private void SecondVideoplay() {
 
+        if (Global_value == 0) {
+
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths1);
+                else
+                    playthevideo(videopaths2);
+
+
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths3);
+                else
+                    playthevideo(videopaths4);
+
+            } else {
+
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths5);
+                else
+                    playthevideo(videopaths6);
+            }
+        } else if (Global_value == 1) {
+
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths7);
+                else
+                    playthevideo(videopaths8);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths9);
+                else
+                    playthevideo(videopaths10);
+            } else {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths11);
+                else
+                    playthevideo(videopaths12);
+
+            }
+        } else if (Global_value == 2) {
+
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths13);
+                else
+                    playthevideo(videopaths14);
+
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths15);
+                else
+                    playthevideo(videopaths16);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths17);
+                else
+                    playthevideo(videopaths18);
+            }
+        } else if (Global_value == 3) {
+            // For this value the second arrays of each pair are videopaths46 to 48, not the next
+            // numbers in sequence.
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths19);
+                else
+                    playthevideo(videopaths46);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths20);
+                else
+                    playthevideo(videopaths47);
+            } else {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths21);
+                else
+                    playthevideo(videopaths48);
+            }
+        } else if (Global_value == 4) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths22);
+                else
+                    playthevideo(videopaths23);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths24);
+                else
+                    playthevideo(videopaths25);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths26);
+                else
+                    playthevideo(videopaths27);
+            }
+        } else if (Global_value == 5) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths36);
+                else
+                    playthevideo(videopaths37);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths38);
+                else
+                    playthevideo(videopaths39);
+            } else {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths28);
+                else
+                    playthevideo(videopaths29);
+            }
+        } else if (Global_value == 6) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths30);
+                else
+                    playthevideo(videopaths31);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths32);
+                else
+                    playthevideo(videopaths33);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    playthevideo(videopaths34);
+                else
+                    playthevideo(videopaths35);
+            }
+        } else if (Global_level.equals("Beginner")) {
+            if (Globle_Gendercounter == 2)
+                playthevideo(videopaths40);
+            else
+                playthevideo(videopaths41);
+        } else if (Global_level.equals("Intermediate")) {
+
+            if (Globle_Gendercounter == 2)
+                playthevideo(videopaths42);
+            else
+                playthevideo(videopaths43);
+        } else {
+            if (Globle_Gendercounter == 2)
+                playthevideo(videopaths44);
+            else
+                playthevideo(videopaths45);
+        }
+
+
+    }
+
+    /**
+     * Uses the same selection rules as SecondVideoplay, but picks from the speech arrays.
+     */
+    private void playTextToaudiofile() {
+
+        if (Global_value == 0) {
+            if (Global_level.equals("Beginner")) {
+
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString1);
+                else
+                    PlayTextToAudio(audioString2);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString3);
+                else
+                    PlayTextToAudio(audioString4);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString5);
+                else
+                    PlayTextToAudio(audioString6);
+            }
+        } else if (Global_value == 1) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString7);
+                else
+                    PlayTextToAudio(audioString8);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString9);
+                else
+                    PlayTextToAudio(audioString10);
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString11);
+                else
+                    PlayTextToAudio(audioString12);
+            }
+        } else if (Global_value == 2) {
+
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString13);
+                else
+                    PlayTextToAudio(audioString14);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString15);
+                else
+                    PlayTextToAudio(audioString16);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString17);
+                else
+                    PlayTextToAudio(audioString18);
+            }
+        } else if (Global_value == 3) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString19);
+                else
+                    PlayTextToAudio(audioString20);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString21);
+                else
+                    PlayTextToAudio(audioString22);
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString23);
+                else
+                    PlayTextToAudio(audioString24);
+            }
+        } else if (Global_value == 4) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString25);
+                else
+                    PlayTextToAudio(audioString26);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString27);
+                else
+                    PlayTextToAudio(audioString28);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString29);
+                else
+                    PlayTextToAudio(audioString30);
+            }
+        } else if (Global_value == 5) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString31);
+                else
+                    PlayTextToAudio(audioString32);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString33);
+                else
+                    PlayTextToAudio(audioString34);
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString35);
+                else
+                    PlayTextToAudio(audioString36);
+            }
+        } else if (Global_value == 6) {
+            if (Global_level.equals("Beginner")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString37);
+                else
+                    PlayTextToAudio(audioString38);
+            } else if (Global_level.equals("Intermediate")) {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString39);
+                else
+                    PlayTextToAudio(audioString40);
+
+            } else {
+                if (Globle_Gendercounter == 2)
+                    PlayTextToAudio(audioString41);
+                else
+                    PlayTextToAudio(audioString42);
+            }
+        } else if (Global_level.equals("Beginner")) {
+            if (Globle_Gendercounter == 2)
+                PlayTextToAudio(audioString43);
+            else
+                PlayTextToAudio(audioString44);
+        } else if (Global_level.equals("Intermediate")) {
+            if (Globle_Gendercounter == 2)
+                PlayTextToAudio(audioString45);
+            else
+                PlayTextToAudio(audioString46);
+        } else {
+            if (Globle_Gendercounter == 2)
+                PlayTextToAudio(audioString47);
+            else
+                PlayTextToAudio(audioString48);
+        }
+
+
+    }
+
+    private void playthevideo(String[] videopaths) {
+
+
+        // Second_videoarrt picks the clip within the chosen array. It is raised on every step, so
+        // it has to stay below the array length.
+        Sec_exerciseplay.setVideoPath(videopaths[Second_videoarrt]);
+        // The video starts only once it is prepared and then loops until another path is set.
+        Sec_exerciseplay.setOnPreparedListener((mediaPlayer) -> {
+            mediaPlayer.setLooping(true);
+            mediaPlayer.start();
+        });
+
+    }
+
+
+    /**
+     * Asks before leaving. Speech is stopped as soon as the dialog is built, whether or not the
+     * user confirms.
+     */
+    @Override
+    public void onBackPressed() {
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure to Stop Exercise ?");
+        builder.setTitle("Exit");
+
+            textToSpeech.stop();
+        builder.setPositiveButton("yes", (dialogInterface, i) -> {
+
+            // Cancels the calorie timer before finishing so it stops adding to the stored total.
+            calorieCal_countDownTimer.cancel();
+            Second_play_activity.this.finish();
+        });
+        builder.setNegativeButton("No", (dialogInterface, i) -> dialogInterface.dismiss());
+        builder.show();
+
+    }
+
+    /**
+     * Counts down the rest period once per second. The timer field must be set to the rest length
+     * in seconds before this is called, and it is reset in onFinish.
+     */
+    public void setTimerOn() {
+        Dialogue_countDownTimer = new CountDownTimer(Rest_Time_exit, 1000) {
+            @Override
+            public void onTick(long l) {
+                Second_play_activity.this.timer--;
+                String seconds = String.valueOf(Second_play_activity.this.timer);
+                dialogueboxText_timer.setText("00:" + seconds);
+
+                // Speaks a "get ready" cue at 9 seconds, then 5 down to 1, then plays the whistle
+                // at 0. The cues follow the timer field, not the millisecond value passed to
+                // onTick.
+                if (timer == 9) {
+                    if (Language_Counter == 0)
+                        Playsingleaudio(Ready_for_next_exercise_h);
+                    else
+                        Playsingleaudio(Ready_for_next_exercise);
+                } else if (timer == 5)
+                    Playsingleaudio(textfive);
+                else if (timer == 4)
+                    Playsingleaudio(textfour);
+                else if (timer == 3)
+                    Playsingleaudio(textthree);
+                else if (timer == 2)
+                    Playsingleaudio(texttwo);
+                else if (timer == 1)
+                    Playsingleaudio(textone);
+                else if (timer == 0)
+                    audioplay(whistle_sound);
+
+            }
+
+            @Override
+            public void onFinish() {
+                // The timer is reset before moving on, so the next rest starts again from the full
+                // length.
+                timer = Rest_Time_exit / 1000;
+                Rest_Time_Dialouge_Box.cancel();
+                // When the rest ends, the workout moves forward just as a press of next would.
+                NextButtonFunction();
+            }
+        }.start();
+
+    }
+
+
+    /**
+     * Creates a new TextToSpeech engine on each call and speaks only after the engine reports it
+     * is ready. The textToSpeech field always points to the most recent engine, which is the one
+     * stop() acts on.
+     */
+    public void Playsingleaudio(String string) {
+        textToSpeech = new TextToSpeech(getApplicationContext(), i -> {
+            // -1 is TextToSpeech.ERROR. When setup fails, nothing is spoken.
+            if (i != -1) {
+                // Language_Counter 0 picks the Hindi locale; any other value picks the English
+                // one.
+                if (Language_Counter == 0)
+                    textToSpeech.setLanguage(new Locale("hin", "IND", "variant"));
+                else
+                    textToSpeech.setLanguage(new Locale("Eng", "IND", "variant"));
+                // Queue mode 0 is QUEUE_FLUSH, so this drops anything still waiting to be spoken
+                // on this engine.
+                textToSpeech.speak(string, 0, null);
+            }
+
+        });
+    }
+
+
+    /**
+     * Speaks the entry at PlayTextTo_audio_counter from the chosen array. Because each array has
+     * its own length, the counter has to stay below that length.
+     */
+    public void PlayTextToAudio(String[] audioString) {
+        textToSpeech = new TextToSpeech(getApplicationContext(), i -> {
+            if (i != -1) {
+
+                if (Language_Counter == 0)
+                    textToSpeech.setLanguage(new Locale("hin", "IND", "variant"));
+                else
+                    textToSpeech.setLanguage(new Locale("Eng", "IND", "variant"));
+
+                textToSpeech.speak(audioString[PlayTextTo_audio_counter], 0, null);
+            }
+
+        });
+    }
+
+
+    /**
+     * Advances one step of the workout, where every exercise takes two steps: the exercise itself
+     * and the rest that follows. The counters below are all raised together, so their parity tells
+     * the two kinds of step apart.
+     */
+    private void NextButtonFunction() {
+        textToSpeech.stop();
+        previous.setEnabled(true);
+        // The last step index that still leads to another step. For example, Global_Datanumber 10
+        // gives 18, so once progressvalue reaches 18 the next press ends the session.
+        int num = (Global_Datanumber * 2) - 2;
+        Exercise_name_counter++;
+        Second_videoarrt++;
+        Rest_time_dialogue_show_counter++;
+        // An even Exercise_name_counter starts an exercise step: a fresh calorie timer and the
+        // next video. An odd value is a rest step, which clears the name and stops calorie
+        // counting.
+        if (Exercise_name_counter % 2 == 0) {
+            // The running timer is cancelled before a new one is made, so only one timer adds
+            // calories at a time.
+            calorieCal_countDownTimer.cancel();
+            CalorieCalculator();
+            SecondVideoplay();
+        } else {
+            Exercise_name.setText(null);
+            calorieCal_countDownTimer.cancel();
+        }
+
+        if (progressvalue < num) {
+            // An odd count opens the rest dialog. An even count announces the exercise and moves
+            // the audio index forward by one, so audio advances once per exercise, not once per
+            // step.
+            if (Rest_time_dialogue_show_counter % 2 != 0) {
+                Rest_Time_Dialouge_Box.show();
+                // The countdown shown in the dialog is counted in whole seconds taken from the
+                // rest length in milliseconds. For example, 30000 gives 30.
+                timer = Rest_Time_exit / 1000;
+                if (Language_Counter == 0)
+                    Playsingleaudio(rest_time_audio_string_h);
+                else
+                    Playsingleaudio(rest_time_audio_string);
+
+                setTimerOn();
+            } else {
+
+                // A speech array too short for PlayTextTo_audio_counter should not stop the step.
+                // The counter is still raised after any exception.
+                try {
+                    playTextToaudiofile();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                PlayTextTo_audio_counter++;
+            }
+        } else {
+            textToSpeech.stop();
+
+            next.setEnabled(false);
+
+            // The rest countdown is cancelled so its onFinish cannot call this method again after
+            // the completion screen has opened.
+            Dialogue_countDownTimer.cancel();
+
+            Intent intent = new Intent(Second_play_activity.this, Exercise_completion.class);
+            // The language choice goes to the completion screen under the key "congrats01".
+            intent.putExtra("congrats01", Language_Counter);
+            startActivity(intent);
+            finish();
+        }
+        // Runs on every path, including the final one, so progressvalue grows by exactly one per
+        // call.
+        progressvalue++;
+        progress.setProgress(progressvalue);
+    }
+
+    /**
+     * Creates a new MediaPlayer for each sound and keeps only the latest one in music.
+     */
+    private void audioplay(int x) {
+        music = MediaPlayer.create(this, x);
+        music.start();
+
+    }
+
+
+    /**
+     * Undoes one whole exercise (two steps) with each move. The check on progressvalue above 1
+     * keeps both pairs of decrements from going below their starting values.
+     */
+    private void previousButtonFunction() {
+
+        if (progressvalue > 1) {
+            textToSpeech.stop();
+            // The video index moves back twice because NextButtonFunction raises it on both the
+            // exercise and the rest step.
+            Second_videoarrt--;
+            Second_videoarrt--;
+
+            // The audio index moves back only once, to match the single raise per exercise.
+            PlayTextTo_audio_counter--;
+            SecondVideoplay();
+
+
+            playTextToaudiofile();
+
+
+            progressvalue--;
+            progressvalue--;
+            progress.setProgress(progressvalue);
+        }
+    }
+
+
+    private void SaveCalorie() {
+
+        // Mode 0 is MODE_PRIVATE. Each save replaces the "cal" value with the latest total.
+        SharedPreferences sharedPreferences = getSharedPreferences("calories", 0);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("cal", totalCalorie);
+        editor.apply();
+    }
+
+    /**
+     * Adds calories once a second for up to 100 ticks, so about 100 seconds per exercise unless
+     * cancelled sooner.
+     */
+    private void CalorieCalculator() {
+        calorieCal_countDownTimer = new CountDownTimer(100000, 1000) {
+            @Override
+            public void onTick(long l) {
+                // The amount is the same on every tick. For example, a weight of 70 adds 0.1631
+                // per tick, about 16.3 over the full 100 ticks.
+                double calperminute = personweight * 0.00233;
+                calorieCounter = calorieCounter + calperminute;
+                // Only the whole part counts toward the total. CalorieBurn is the base that the
+                // session's calories are added to.
+                int n = (int) calorieCounter;
+                totalCalorie = CalorieBurn + n;
+                // The total is saved on every tick, so the stored value stays current even if the
+                // screen is closed part way.
+                SaveCalorie();
+
+
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        };
+        calorieCal_countDownTimer.start();
+
+    }
 }

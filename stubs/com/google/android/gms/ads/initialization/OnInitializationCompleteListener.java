@@ -1,0 +1,6 @@
+// Stand-in for the ad service (outside code that is not served here): it serves no ad.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
