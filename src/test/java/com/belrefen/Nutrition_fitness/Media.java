@@ -1,0 +1,28 @@
+package com.belrefen.Nutrition_fitness;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Does the device's part for MediaPlayer under Robolectric and records each clip it is given. */
+final class Media {
+    static final List<DataSource> played = new ArrayList<>();
+
+    static void install() {
+        played.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+    }
+
+    static DataSource clip(int rawId) {
+        return DataSource.toDataSource(path(rawId));
+    }
+
+    static String path(int rawId) {
+        return "android.resource://com.belrefen.Nutrition_fitness/" + rawId;
+    }
+}
