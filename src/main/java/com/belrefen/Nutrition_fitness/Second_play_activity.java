@@ -2,6 +2,7 @@ package com.belrefen.Nutrition_fitness;
 
 import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.widget.Button;
@@ -240,6 +241,164 @@ public class Second_play_activity extends AppCompatActivity {
 
     //Hindi
     String Ready_for_next_exercise_h =  "agle Exercise ki liye tayar ho jaye";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second_play);
+        getSupportActionBar().hide();
+        Sec_exerciseplay = findViewById(R.id.Sequence_Videoview);
+        Exercise_name = findViewById(R.id.S_Exercise_name);
+        previous = findViewById(R.id.Previousbtn);
+        next = findViewById(R.id.nextButton1);
+        S_play_pause = findViewById(R.id.Play_pause_btn);
+        progress = findViewById(R.id.Exercise_progress);
+
+        // The workout chosen on the Exercise screen; datanumber is the number of its exercises.
+        Intent intent = getIntent();
+        Global_value = intent.getIntExtra("videonumber", 0);
+        Global_Datanumber = intent.getIntExtra("datanumber", 0);
+        Globle_Gendercounter = intent.getIntExtra("Gendercounter", 2);
+        Global_level = intent.getStringExtra("level");
+        Language_Counter = intent.getIntExtra("key12", 1);
+
+        // The saved rest time is in seconds, 30 when none was saved; the calorie total builds on
+        // what earlier workouts saved.
+        Rest_Time_exit = getSharedPreferences("rest_time", MODE_PRIVATE).getInt("Rest_time_value", 30) * 1000L;
+        timer = Rest_Time_exit / 1000;
+        personweight = getSharedPreferences("Weight_kg", MODE_PRIVATE).getInt("weight_kg", (int) personweight);
+        CalorieBurn = getSharedPreferences("calories", 0).getInt("cal", 0);
+
+        rest_time_audio_string = "Take rest";
+        rest_time_audio_string_h = "aaram kijiye";
+
+        videopaths1 = Workout_lists.videopaths(this, 1);
+        videopaths2 = Workout_lists.videopaths(this, 2);
+        videopaths3 = Workout_lists.videopaths(this, 3);
+        videopaths4 = Workout_lists.videopaths(this, 4);
+        videopaths5 = Workout_lists.videopaths(this, 5);
+        videopaths6 = Workout_lists.videopaths(this, 6);
+        videopaths7 = Workout_lists.videopaths(this, 7);
+        videopaths8 = Workout_lists.videopaths(this, 8);
+        videopaths9 = Workout_lists.videopaths(this, 9);
+        videopaths10 = Workout_lists.videopaths(this, 10);
+        videopaths11 = Workout_lists.videopaths(this, 11);
+        videopaths12 = Workout_lists.videopaths(this, 12);
+        videopaths13 = Workout_lists.videopaths(this, 13);
+        videopaths14 = Workout_lists.videopaths(this, 14);
+        videopaths15 = Workout_lists.videopaths(this, 15);
+        videopaths16 = Workout_lists.videopaths(this, 16);
+        videopaths17 = Workout_lists.videopaths(this, 17);
+        videopaths18 = Workout_lists.videopaths(this, 18);
+        videopaths19 = Workout_lists.videopaths(this, 19);
+        videopaths20 = Workout_lists.videopaths(this, 20);
+        videopaths21 = Workout_lists.videopaths(this, 21);
+        videopaths22 = Workout_lists.videopaths(this, 22);
+        videopaths23 = Workout_lists.videopaths(this, 23);
+        videopaths24 = Workout_lists.videopaths(this, 24);
+        videopaths25 = Workout_lists.videopaths(this, 25);
+        videopaths26 = Workout_lists.videopaths(this, 26);
+        videopaths27 = Workout_lists.videopaths(this, 27);
+        videopaths28 = Workout_lists.videopaths(this, 28);
+        videopaths29 = Workout_lists.videopaths(this, 29);
+        videopaths30 = Workout_lists.videopaths(this, 30);
+        videopaths31 = Workout_lists.videopaths(this, 31);
+        videopaths32 = Workout_lists.videopaths(this, 32);
+        videopaths33 = Workout_lists.videopaths(this, 33);
+        videopaths34 = Workout_lists.videopaths(this, 34);
+        videopaths35 = Workout_lists.videopaths(this, 35);
+        videopaths36 = Workout_lists.videopaths(this, 36);
+        videopaths37 = Workout_lists.videopaths(this, 37);
+        videopaths38 = Workout_lists.videopaths(this, 38);
+        videopaths39 = Workout_lists.videopaths(this, 39);
+        videopaths40 = Workout_lists.videopaths(this, 40);
+        videopaths41 = Workout_lists.videopaths(this, 41);
+        videopaths42 = Workout_lists.videopaths(this, 42);
+        videopaths43 = Workout_lists.videopaths(this, 43);
+        videopaths44 = Workout_lists.videopaths(this, 44);
+        videopaths45 = Workout_lists.videopaths(this, 45);
+        videopaths46 = Workout_lists.videopaths(this, 46);
+        videopaths47 = Workout_lists.videopaths(this, 47);
+        videopaths48 = Workout_lists.videopaths(this, 48);
+        audioString1 = Workout_lists.names(1);
+        audioString2 = Workout_lists.names(2);
+        audioString3 = Workout_lists.names(3);
+        audioString4 = Workout_lists.names(4);
+        audioString5 = Workout_lists.names(5);
+        audioString6 = Workout_lists.names(6);
+        audioString7 = Workout_lists.names(7);
+        audioString8 = Workout_lists.names(8);
+        audioString9 = Workout_lists.names(9);
+        audioString10 = Workout_lists.names(10);
+        audioString11 = Workout_lists.names(11);
+        audioString12 = Workout_lists.names(12);
+        audioString13 = Workout_lists.names(13);
+        audioString14 = Workout_lists.names(14);
+        audioString15 = Workout_lists.names(15);
+        audioString16 = Workout_lists.names(16);
+        audioString17 = Workout_lists.names(17);
+        audioString18 = Workout_lists.names(18);
+        audioString19 = Workout_lists.names(19);
+        audioString20 = Workout_lists.names(20);
+        audioString21 = Workout_lists.names(21);
+        audioString22 = Workout_lists.names(22);
+        audioString23 = Workout_lists.names(23);
+        audioString24 = Workout_lists.names(24);
+        audioString25 = Workout_lists.names(25);
+        audioString26 = Workout_lists.names(26);
+        audioString27 = Workout_lists.names(27);
+        audioString28 = Workout_lists.names(28);
+        audioString29 = Workout_lists.names(29);
+        audioString30 = Workout_lists.names(30);
+        audioString31 = Workout_lists.names(31);
+        audioString32 = Workout_lists.names(32);
+        audioString33 = Workout_lists.names(33);
+        audioString34 = Workout_lists.names(34);
+        audioString35 = Workout_lists.names(35);
+        audioString36 = Workout_lists.names(36);
+        audioString37 = Workout_lists.names(37);
+        audioString38 = Workout_lists.names(38);
+        audioString39 = Workout_lists.names(39);
+        audioString40 = Workout_lists.names(40);
+        audioString41 = Workout_lists.names(41);
+        audioString42 = Workout_lists.names(42);
+        audioString43 = Workout_lists.names(43);
+        audioString44 = Workout_lists.names(44);
+        audioString45 = Workout_lists.names(45);
+        audioString46 = Workout_lists.names(46);
+        audioString47 = Workout_lists.names(47);
+        audioString48 = Workout_lists.names(48);
+
+        Rest_Time_Dialouge_Box = new Dialog(this);
+        Rest_Time_Dialouge_Box.setContentView(R.layout.rest_time_dialouge);
+        dialogueboxText_timer = Rest_Time_Dialouge_Box.findViewById(R.id.DialogueboxText_timer);
+        done_rest_btn = Rest_Time_Dialouge_Box.findViewById(R.id.Done_Rest_btn);
+        // Skip ends the rest at once, as the end of the countdown would.
+        done_rest_btn.setOnClickListener(v -> {
+            Dialogue_countDownTimer.cancel();
+            timer = Rest_Time_exit / 1000;
+            Rest_Time_Dialouge_Box.cancel();
+            NextButtonFunction();
+        });
+
+        // One step for each exercise and one for each rest between them.
+        progress.setMax(Global_Datanumber * 2 - 1);
+        previous.setEnabled(false);
+        next.setOnClickListener(v -> NextButtonFunction());
+        previous.setOnClickListener(v -> previousButtonFunction());
+        S_play_pause.setOnClickListener(v -> {
+            if (Sec_exerciseplay.isPlaying())
+                Sec_exerciseplay.pause();
+            else
+                Sec_exerciseplay.start();
+        });
+
+        SecondVideoplay();
+        Sec_exerciseplay.start();
+        playTextToaudiofile();
+        CalorieCalculator();
+    }
 
 
 
