@@ -1,6 +1,8 @@
 package com.belrefen.Nutrition_fitness;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -206,6 +208,221 @@ int Globle_Gendercounter;
      * Index into the audio arrays, kept apart from videoarrt, so the two can advance separately.
      */
     int audioart=0;
+
+    int Language_Counter;
+    /**
+     * Whether the pause button stopped the cue part way, so that play resumes it.
+     */
+    boolean cuePaused;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_play__exercise_page);
+        getSupportActionBar().hide();
+        exerciseplay = findViewById(R.id.Exercisevideoplay1);
+        clock = findViewById(R.id.timer_text);
+        progress = findViewById(R.id.progressBar);
+        prebtn = findViewById(R.id.preButton);
+        nextbtn = findViewById(R.id.nextbtn);
+        playpausebtn1 = findViewById(R.id.playpausebtn);
+
+        // The workout chosen on the Exercise screen; datanumber is the number of its exercises.
+        Intent intent = getIntent();
+        Global_value = intent.getIntExtra("videonumber", 0);
+        Global_Datanumber = intent.getIntExtra("datanumber", 0);
+        Globle_Gendercounter = intent.getIntExtra("Gendercounter", 2);
+        Global_level = intent.getStringExtra("level");
+        Language_Counter = intent.getIntExtra("key12", 1);
+        // Calories of this workout are added to what earlier ones saved.
+        GetCalorieData();
+        CalorieBurn1 = totalCalorie1;
+
+        videopaths1 = Workout_lists.videopaths(this, 1);
+        videopaths2 = Workout_lists.videopaths(this, 2);
+        videopaths3 = Workout_lists.videopaths(this, 3);
+        videopaths4 = Workout_lists.videopaths(this, 4);
+        videopaths5 = Workout_lists.videopaths(this, 5);
+        videopaths6 = Workout_lists.videopaths(this, 6);
+        videopaths7 = Workout_lists.videopaths(this, 7);
+        videopaths8 = Workout_lists.videopaths(this, 8);
+        videopaths9 = Workout_lists.videopaths(this, 9);
+        videopaths10 = Workout_lists.videopaths(this, 10);
+        videopaths11 = Workout_lists.videopaths(this, 11);
+        videopaths12 = Workout_lists.videopaths(this, 12);
+        videopaths13 = Workout_lists.videopaths(this, 13);
+        videopaths14 = Workout_lists.videopaths(this, 14);
+        videopaths15 = Workout_lists.videopaths(this, 15);
+        videopaths16 = Workout_lists.videopaths(this, 16);
+        videopaths17 = Workout_lists.videopaths(this, 17);
+        videopaths18 = Workout_lists.videopaths(this, 18);
+        videopaths19 = Workout_lists.videopaths(this, 19);
+        videopaths20 = Workout_lists.videopaths(this, 20);
+        videopaths21 = Workout_lists.videopaths(this, 21);
+        videopaths22 = Workout_lists.videopaths(this, 22);
+        videopaths23 = Workout_lists.videopaths(this, 23);
+        videopaths24 = Workout_lists.videopaths(this, 24);
+        videopaths25 = Workout_lists.videopaths(this, 25);
+        videopaths26 = Workout_lists.videopaths(this, 26);
+        videopaths27 = Workout_lists.videopaths(this, 27);
+        videopaths28 = Workout_lists.videopaths(this, 28);
+        videopaths29 = Workout_lists.videopaths(this, 29);
+        videopaths30 = Workout_lists.videopaths(this, 30);
+        videopaths31 = Workout_lists.videopaths(this, 31);
+        videopaths32 = Workout_lists.videopaths(this, 32);
+        videopaths33 = Workout_lists.videopaths(this, 33);
+        videopaths34 = Workout_lists.videopaths(this, 34);
+        videopaths35 = Workout_lists.videopaths(this, 35);
+        videopaths36 = Workout_lists.videopaths(this, 36);
+        videopaths37 = Workout_lists.videopaths(this, 37);
+        videopaths38 = Workout_lists.videopaths(this, 38);
+        videopaths39 = Workout_lists.videopaths(this, 39);
+        videopaths40 = Workout_lists.videopaths(this, 40);
+        videopaths41 = Workout_lists.videopaths(this, 41);
+        videopaths42 = Workout_lists.videopaths(this, 42);
+        videopaths43 = Workout_lists.videopaths(this, 43);
+        videopaths44 = Workout_lists.videopaths(this, 44);
+        videopaths45 = Workout_lists.videopaths(this, 45);
+        videopaths46 = Workout_lists.videopaths(this, 46);
+        videopaths47 = Workout_lists.videopaths(this, 47);
+        videopaths48 = Workout_lists.videopaths(this, 48);
+        audiofile1 = Workout_lists.cues(1, Language_Counter);
+        audiofile2 = Workout_lists.cues(2, Language_Counter);
+        audiofile3 = Workout_lists.cues(3, Language_Counter);
+        audiofile4 = Workout_lists.cues(4, Language_Counter);
+        audiofile5 = Workout_lists.cues(5, Language_Counter);
+        audiofile6 = Workout_lists.cues(6, Language_Counter);
+        audiofile7 = Workout_lists.cues(7, Language_Counter);
+        audiofile8 = Workout_lists.cues(8, Language_Counter);
+        audiofile9 = Workout_lists.cues(9, Language_Counter);
+        audiofile10 = Workout_lists.cues(10, Language_Counter);
+        audiofile11 = Workout_lists.cues(11, Language_Counter);
+        audiofile12 = Workout_lists.cues(12, Language_Counter);
+        audiofile13 = Workout_lists.cues(13, Language_Counter);
+        audiofile14 = Workout_lists.cues(14, Language_Counter);
+        audiofile15 = Workout_lists.cues(15, Language_Counter);
+        audiofile16 = Workout_lists.cues(16, Language_Counter);
+        audiofile17 = Workout_lists.cues(17, Language_Counter);
+        audiofile18 = Workout_lists.cues(18, Language_Counter);
+        audiofile19 = Workout_lists.cues(19, Language_Counter);
+        audiofile20 = Workout_lists.cues(20, Language_Counter);
+        audiofile21 = Workout_lists.cues(21, Language_Counter);
+        audiofile22 = Workout_lists.cues(22, Language_Counter);
+        audiofile23 = Workout_lists.cues(23, Language_Counter);
+        audiofile24 = Workout_lists.cues(24, Language_Counter);
+        audiofile25 = Workout_lists.cues(25, Language_Counter);
+        audiofile26 = Workout_lists.cues(26, Language_Counter);
+        audiofile27 = Workout_lists.cues(27, Language_Counter);
+        audiofile28 = Workout_lists.cues(28, Language_Counter);
+        audiofile29 = Workout_lists.cues(29, Language_Counter);
+        audiofile30 = Workout_lists.cues(30, Language_Counter);
+        audiofile31 = Workout_lists.cues(31, Language_Counter);
+        audiofile32 = Workout_lists.cues(32, Language_Counter);
+        audiofile33 = Workout_lists.cues(33, Language_Counter);
+        audiofile34 = Workout_lists.cues(34, Language_Counter);
+        audiofile35 = Workout_lists.cues(35, Language_Counter);
+        audiofile36 = Workout_lists.cues(36, Language_Counter);
+        audiofile37 = Workout_lists.cues(37, Language_Counter);
+        audiofile38 = Workout_lists.cues(38, Language_Counter);
+        audiofile39 = Workout_lists.cues(39, Language_Counter);
+        audiofile40 = Workout_lists.cues(40, Language_Counter);
+        audiofile41 = Workout_lists.cues(41, Language_Counter);
+        audiofile42 = Workout_lists.cues(42, Language_Counter);
+        audiofile43 = Workout_lists.cues(43, Language_Counter);
+        audiofile44 = Workout_lists.cues(44, Language_Counter);
+        audiofile45 = Workout_lists.cues(45, Language_Counter);
+        audiofile46 = Workout_lists.cues(46, Language_Counter);
+        audiofile47 = Workout_lists.cues(47, Language_Counter);
+        audiofile48 = Workout_lists.cues(48, Language_Counter);
+
+        progress.setMax(Time1 - 1);
+        nextbtn.setOnClickListener(v -> {
+            countDownTimer.cancel();
+            countDownTimer.onFinish();
+        });
+        prebtn.setOnClickListener(v -> {
+            if (audioart > 0) {
+                countDownTimer.cancel();
+                calorieCal_countDownTimer1.cancel();
+                audioart--;
+                videoarrt = audioart * 2;
+                startExercise();
+            }
+        });
+        playpausebtn1.setOnClickListener(v -> {
+            if (Playcounter % 2 == 0) {
+                Playcounter++;
+                countDownTimer.cancel();
+                exerciseplay.pause();
+                cuePaused = music.isPlaying();
+                if (cuePaused)
+                    music.pause();
+                playpausebtn1.setText("Play");
+            } else {
+                // A new countdown goes on from the time that was left and ends the step as the
+                // stopped one would have.
+                CountDownTimer stopped = countDownTimer;
+                countDown(countertimerLeft, stopped::onFinish);
+                exerciseplay.start();
+                if (cuePaused)
+                    music.start();
+            }
+        });
+
+        startExercise();
+    }
+
+    /**
+     * One exercise: its video and cue, the countdown and the calorie count. When it ends, a rest
+     * follows while exercises remain, else the completion screen opens.
+     */
+    private void startExercise() {
+        videoplay();
+        exerciseplay.start();
+        playaudiofile();
+        CalorieCalculator1();
+        countDown(Time, () -> {
+            calorieCal_countDownTimer1.cancel();
+            if (audioart < Global_Datanumber - 1) {
+                RestTimervideos();
+                exerciseplay.start();
+                countDown(Time, () -> {
+                    videoarrt = videoarrt + 2;
+                    audioart = audioart + 1;
+                    startExercise();
+                });
+            } else {
+                Intent intent = new Intent(Play_Exercise_page.this, Exercise_completion.class);
+                intent.putExtra("congrats01", Language_Counter);
+                startActivity(intent);
+                finish();
+            }
+        });
+    }
+
+    /**
+     * Counts a step down once a second in the clock and the progress bar, then runs finish.
+     */
+    private void countDown(long millis, Runnable finish) {
+        Playcounter = 2;
+        playpausebtn1.setText("Pause");
+        countDownTimer = new CountDownTimer(millis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Whole seconds left, rounded up: the first tick of 31 s shows 30, the last 0.
+                countertimerLeft = millisUntilFinished;
+                timer = Time1 - (int) ((millisUntilFinished + 999) / 1000);
+                progressvalue = timer;
+                clock.setText(String.valueOf(Time1 - 1 - timer));
+                progress.setProgress(progressvalue);
+            }
+
+            @Override
+            public void onFinish() {
+                finish.run();
+            }
+        }.start();
+    }
 
 
 
