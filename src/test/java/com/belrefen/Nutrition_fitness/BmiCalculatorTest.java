@@ -2,6 +2,7 @@ package com.belrefen.Nutrition_fitness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,6 @@ public class BmiCalculatorTest {
         assertEquals("feet", field(R.id.feetvalue).getError().toString());
         calculate("70", "30", "0");
         assertEquals("Cannot be 0", field(R.id.Heightvalue).getError().toString());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
