@@ -266,7 +266,6 @@ public class Second_play_activity extends AppCompatActivity {
         // The saved rest time is in seconds, 30 when none was saved; the calorie total builds on
         // what earlier workouts saved.
         Rest_Time_exit = getSharedPreferences("rest_time", MODE_PRIVATE).getInt("Rest_time_value", 30) * 1000L;
-        timer = Rest_Time_exit / 1000;
         personweight = getSharedPreferences("Weight_kg", MODE_PRIVATE).getInt("weight_kg", (int) personweight);
         CalorieBurn = getSharedPreferences("calories", 0).getInt("cal", 0);
 
@@ -374,12 +373,10 @@ public class Second_play_activity extends AppCompatActivity {
         Rest_Time_Dialouge_Box.setContentView(R.layout.rest_time_dialouge);
         dialogueboxText_timer = Rest_Time_Dialouge_Box.findViewById(R.id.DialogueboxText_timer);
         done_rest_btn = Rest_Time_Dialouge_Box.findViewById(R.id.Done_Rest_btn);
-        // Skip ends the rest at once, as the end of the countdown would.
+        // Skip ends the rest at once, through the countdown's own end.
         done_rest_btn.setOnClickListener(v -> {
             Dialogue_countDownTimer.cancel();
-            timer = Rest_Time_exit / 1000;
-            Rest_Time_Dialouge_Box.cancel();
-            NextButtonFunction();
+            Dialogue_countDownTimer.onFinish();
         });
 
         // One step for each exercise and one for each rest between them.
