@@ -1249,9 +1249,10 @@ else
             // Once a way is chosen, the dialog can no longer be closed by the back key, so the
             // pending launch below cannot be left behind a dismissed dialog.
             Exercise_way_dialogue.setCancelable(false);
-            // Disables the other option so it cannot schedule a second launch toward the other
-            // activity.
+            // Disables both options so neither a second tap nor the other option can schedule
+            // another launch.
             thirty_thirty_way.setEnabled(false);
+            sequence_way.setEnabled(false);
 
             // The sequence option marks tick2 and the thirty option marks tick1. Swapping either
             // mapping changes which tick lights up.
@@ -1265,6 +1266,7 @@ else
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    Exercise_way_dialogue.dismiss();
 
                     // Each branch passes the size of the same list that was shown on screen, so
                     // the player receives a count that matches "value". The else branch pairs
@@ -1383,9 +1385,9 @@ else
             tick1.setTextColor(Color.GREEN);
             sequence_way.setAlpha(0.5f);
             thirty_thirty_way.setAlpha(1f);
-            // Disables the sequence option so only one launch path can be scheduled from this
-            // dialog.
+            // Disables both options so only one launch can be scheduled from this dialog.
             sequence_way.setEnabled(false);
+            thirty_thirty_way.setEnabled(false);
             ChooseWayDialogueFn();
 
             // Uses the same 9.5-second delay as the sequence path, so both options take equally
@@ -1393,6 +1395,7 @@ else
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    Exercise_way_dialogue.dismiss();
 
                     // The value-to-count pairing here must stay in step with the one in the
                     // sequence listener and with the adapter chosen above.
@@ -1596,8 +1599,10 @@ else
 
 
     private void audioplay(int id) {
-        // Every cue makes a new MediaPlayer, and this field keeps only the latest one.
+        // Every cue makes a new MediaPlayer, and this field keeps only the latest one; each
+        // player is released once its clip has played.
         music = MediaPlayer.create(this,id);
+        music.setOnCompletionListener(MediaPlayer::release);
         music.start();
     }
     // Spoken "Ready, 5 ... 1, GO" countdown before an exercise starts

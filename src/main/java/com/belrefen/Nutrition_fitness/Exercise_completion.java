@@ -48,6 +48,8 @@ public class Exercise_completion extends AppCompatActivity {
             music = MediaPlayer.create(getApplicationContext(),R.raw.congratulation_h);
             music.start();
         }
+        // The clip plays once; its player is released when it ends.
+        music.setOnCompletionListener(MediaPlayer::release);
 
 
        // Loading starts here so the ad has the 3.5 second window before the delayed task to

@@ -100,17 +100,18 @@ public class GenderActivity extends AppCompatActivity {
         Textview2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Next does nothing until a video has been tapped and counter holds 2 or 3.
+                if (counter == 0)
+                    return;
                 SharedPreferences sharedPreferences = getSharedPreferences("demo", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                // If Next is tapped before either video, counter is still 0 and 0 is saved;
-                // MainActivity then treats that as a profile already set up.
                 editor.putInt("Gender_counter",counter);
                 editor.apply();
 
                 Intent intent = new Intent(GenderActivity.this,ChooseLevel.class);
                 intent.putExtra("GenderCounter",GenderCounter);
                 intent.putExtra("key12",language_counter);
-                // Any counter other than 2, including the unset 0, passes 3 as the female value.
+                // Any counter other than 2 passes 3 as the female value.
                 if(counter == 2) {
                     intent.putExtra("key",2);
                 }

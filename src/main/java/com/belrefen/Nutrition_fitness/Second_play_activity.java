@@ -741,8 +741,11 @@ public class Second_play_activity extends AppCompatActivity {
             textToSpeech.stop();
         builder.setPositiveButton("yes", (dialogInterface, i) -> {
 
-            // Cancels the calorie timer before finishing so it stops adding to the stored total.
+            // Cancels the calorie timer before finishing so it stops adding to the stored total,
+            // and a running rest countdown so its end does not move the finished workout on.
             calorieCal_countDownTimer.cancel();
+            if (Dialogue_countDownTimer != null)
+                Dialogue_countDownTimer.cancel();
             Second_play_activity.this.finish();
         });
         builder.setNegativeButton("No", (dialogInterface, i) -> dialogInterface.dismiss());
@@ -920,10 +923,12 @@ public class Second_play_activity extends AppCompatActivity {
     }
 
     /**
-     * Creates a new MediaPlayer for each sound and keeps only the latest one in music.
+     * Creates a new MediaPlayer for each sound and keeps only the latest one in music. Each player
+     * is released once its sound has played.
      */
     private void audioplay(int x) {
         music = MediaPlayer.create(this, x);
+        music.setOnCompletionListener(MediaPlayer::release);
         music.start();
 
     }

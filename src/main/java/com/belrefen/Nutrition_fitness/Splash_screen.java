@@ -45,9 +45,12 @@ lottie.setAnimation(animation);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    Intent intent = new Intent(Splash_screen.this, MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    // A splash that was left or recreated in the meantime opens nothing.
+                    if (!isDestroyed()) {
+                        Intent intent = new Intent(Splash_screen.this, MainActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };

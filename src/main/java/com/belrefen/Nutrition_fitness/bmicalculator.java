@@ -37,6 +37,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import es.dmoral.toasty.Toasty;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class bmicalculator extends AppCompatActivity {
 
@@ -457,7 +459,8 @@ public class bmicalculator extends AppCompatActivity {
         // Feet and inches are converted to metres and summed. For 5 ft 10 in that is 5 × 0.3048 +
         // 10 × 0.0254 = 1.524 + 0.254 = 1.778 m.
         float height = (float) ((Float.parseFloat(str2) * 0.3048) + (Float.parseFloat(str3) * 0.0254));
-        DecimalFormat df = new DecimalFormat("#.#");
+        // A point as the decimal separator, whatever the locale, so parseFloat reads the result.
+        DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         float BMI = weight1 / (height * height);
         // This path stores the BMI already rounded to one decimal, so the category checks in the
         // click handler compare the rounded figure. For 70 kg at 1.778 m, 70 / 3.161 ≈ 22.14
@@ -503,7 +506,8 @@ public class bmicalculator extends AppCompatActivity {
         // ≈ 24.2.
         float heightM = height1 / 100;
         float bmiF = (float) (weight1 / (heightM * heightM));
-        DecimalFormat df = new DecimalFormat("#.#");
+        // A point as the decimal separator, whatever the locale, so parseFloat reads the result.
+        DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         float BMI = Float.parseFloat(df.format(bmiF));
         bmiResultText.setText("Your BMI is " + BMI);
         // Unlike the feet path, the field keeps the unrounded BMI while the text shows the rounded

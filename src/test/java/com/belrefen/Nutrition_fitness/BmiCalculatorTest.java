@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,15 @@ public class BmiCalculatorTest {
         assertEquals("Your BMI is 24.2", text(result, R.id.BmiResult));
         assertEquals("PERFECT", text(result, R.id.reportEmoji));
         assertEquals("Max HeartRate 190.0", text(result, R.id.Thr01));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void aCommaDecimalLocaleStillCalculatesBothWays() {
+        assertEquals("Your BMI is 24.2", text(calculate("70", "30", "170"), R.id.BmiResult));
+        field(R.id.feetvalue).setText("5");
+        field(R.id.inchvalue).setText("7");
+        assertEquals("Your BMI is 24.2", text(calculate("70", "30", ""), R.id.BmiResult));
     }
 
     @Test

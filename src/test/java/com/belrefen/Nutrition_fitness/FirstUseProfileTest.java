@@ -2,6 +2,7 @@ package com.belrefen.Nutrition_fitness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,6 +72,9 @@ public class FirstUseProfileTest {
     @Test
     public void genderTapTicksAndNextSavesIt() {
         GenderActivity screen = Robolectric.buildActivity(GenderActivity.class).setup().get();
+        click(screen, R.id.buttonNext);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.getSharedPreferences("demo", Context.MODE_PRIVATE).contains("Gender_counter"));
         click(screen, R.id.videoView3);
         assertEquals("\u2713", ((TextView) screen.findViewById(R.id.button9)).getText().toString());
         click(screen, R.id.Male02);

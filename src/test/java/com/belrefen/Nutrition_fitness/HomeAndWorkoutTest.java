@@ -2,6 +2,7 @@ package com.belrefen.Nutrition_fitness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -117,6 +120,39 @@ public class HomeAndWorkoutTest {
         assertEquals(2, player.getIntExtra("Gendercounter", 0));
         assertEquals("Beginner", player.getStringExtra("level"));
         assertEquals(1, player.getIntExtra("key12", -1));
+    }
+
+    @Test
+    public void eachDescriptionShowsItsOwnExercise() {
+        Exercise page = workout(0, "Intermediate", 2, 1);
+        row(page, R.id.Reclerview2, 16).findViewById(R.id.Texercise1).performClick();
+        assertEquals(page.getString(R.string.Plank_m), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.targetMuscles));
+        row(page, R.id.Reclerview2, 17).findViewById(R.id.Texercise1).performClick();
+        View description = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Decline Push up", text(description, R.id.exdiscription));
+        assertEquals(page.getString(R.string.Decline_Push_ups), text(description, R.id.exercise_step));
+
+        page = workout(3, "Advance", 3, 1);
+        row(page, R.id.Reclerview2, 7).findViewById(R.id.Texercise1).performClick();
+        assertEquals(page.getString(R.string.side_cruches_m), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.targetMuscles));
+    }
+
+    @Test
+    public void aSecondTapOnAWayStartsThePlayerOnce() {
+        Exercise page = workout(0, "Beginner", 2, 1);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        page.findViewById(R.id.StartExercisebtn).performClick();
+        View sequence = ShadowDialog.getLatestDialog().findViewById(R.id.Sequence_way);
+        for (int i = 0; i < 2; i++) {
+            // A finger's tap, which a disabled view ignores.
+            long now = SystemClock.uptimeMillis();
+            sequence.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            sequence.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(9500, TimeUnit.MILLISECONDS);
+        assertEquals(Second_play_activity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

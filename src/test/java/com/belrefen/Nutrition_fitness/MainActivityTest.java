@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +32,16 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashLeftBeforeItsTimeOpensNothing() throws Exception {
+        ActivityController<Splash_screen> controller = Robolectric.buildActivity(Splash_screen.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(5500);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

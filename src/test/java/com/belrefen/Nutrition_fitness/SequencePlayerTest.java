@@ -170,6 +170,16 @@ public class SequencePlayerTest {
     }
 
     @Test
+    public void backConfirmedDuringARestStopsTheWorkout() {
+        start(7, "Beginner", 2, 8);
+        click(R.id.nextButton1);
+        player.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertEquals(Media.path(VIDEOS[0]), video());
+    }
+
+    @Test
     public void completionPlaysTheLanguagesClipAndEnablesHomeAfterThreeAndAHalfSeconds() {
         Exercise_completion done = Robolectric.buildActivity(Exercise_completion.class,
                 new Intent().putExtra("congrats01", 0)).setup().get();

@@ -36,8 +36,8 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
     @NonNull
     @Override
     public viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // With a null parent the item's root layout params are dropped.
-        View view= LayoutInflater.from(context).inflate(R.layout.exercise_sample_recylerview_list,null,false);
+        // The parent lets the item's root keep its layout params.
+        View view= LayoutInflater.from(context).inflate(R.layout.exercise_sample_recylerview_list,parent,false);
         return new viewholder(view);
     }
 
@@ -93,8 +93,8 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     TextView targetMuscles=dialog.findViewById(R.id.targetMuscles);
                     TextView exercise_step=dialog.findViewById(R.id.exercise_step);
                     TextView discription=dialog.findViewById(R.id.discription);
-                    // This looks up the same view id as exdiscription, so clearing it in the
-                    // fallback branch also clears the title set just above.
+                    // This looks up the same view id as exdiscription, so the fallback branch
+                    // writes the title back instead of clearing it.
                     TextView exdiscriptionText=dialog.findViewById(R.id.exdiscription);
                     TextView iscription=dialog.findViewById(R.id.iscription);
                     // With LinkMovementMethod, links inside the string resources can be tapped.
@@ -107,7 +107,8 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     // starts it again with looping on.
                     discrptionvideo.start();
                     // Matching is exact and case-sensitive on the display text, so each label must
-                    // be spelled exactly as it is in the list data. "Push up" and "Push Up" are
+                    // be spelled exactly as it is in the list data; only "Decline Push Up", which
+                    // the lists spell both ways, ignores case. "Push up" and "Push Up" are
                     // separate branches, and text2 must not be null.
                     if(text2.equals("Full Body Crunches")) {
                         exercise_step.setText(R.string.full_body_crunches);
@@ -117,7 +118,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                         targetMuscles.setText(R.string.bulgarian_R_m);
                     }else if(text2.equals("Plank")){
                         exercise_step.setText(R.string.Plank);
-                        targetMuscles.setText(R.string.bulgarian_R_m);
+                        targetMuscles.setText(R.string.Plank_m);
                     }else if(text2.equals("Plank Leg Lift")){
                         exercise_step.setText(R.string.Plank_Leg_Lift);
                         targetMuscles.setText(R.string.Plank_m);
@@ -157,7 +158,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     }else if(text2.equals("Chair push up")){
                         exercise_step.setText(R.string.chair_push_ups);
                         targetMuscles.setText(R.string.chair_push_m);
-                    }else if(text2.equals("Decline Push Up")){
+                    }else if(text2.equalsIgnoreCase("Decline Push Up")){
                         exercise_step.setText(R.string.Decline_Push_ups);
                         targetMuscles.setText(R.string.decline_push_up_m);
                     }else if(text2.equals("Hold Push Up")){
@@ -257,7 +258,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                         targetMuscles.setText(R.string.curtsy_lunges_m);
                     }else if(text2.equals("Side Crunches")){
                         exercise_step.setText(R.string.Side_Crunches);
-                        targetMuscles.setText(R.string.curtsy_lunges_m);
+                        targetMuscles.setText(R.string.side_cruches_m);
                     }else if(text2.equals("Side Crunches")){
                         exercise_step.setText(R.string.Side_Crunches);
                         targetMuscles.setText(R.string.side_cruches_m);
@@ -271,7 +272,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                                 exercise_step.setText(null);
                                 targetMuscles.setText(null);
                         discription.setText(null);
-                        exdiscriptionText.setText(null);
+                        exdiscriptionText.setText(text2);
                         iscription.setText(null);
                             }
 
