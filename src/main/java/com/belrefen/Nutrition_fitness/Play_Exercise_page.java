@@ -438,6 +438,8 @@ int Globle_Gendercounter;
         builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+               // The calorie count stops with the workout, as pausing stops only the step timer.
+               calorieCal_countDownTimer1.cancel();
                finish();
             }
         });

@@ -164,5 +164,7 @@ public class ThirtyPlayerTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(player.isFinishing());
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertEquals(0, player.getSharedPreferences("calories1", Context.MODE_PRIVATE).getInt("cal1", -1));
     }
 }
