@@ -40,27 +40,27 @@ public class ExerciseProfileSetting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_profile_setting);
         getSupportActionBar().hide();
-        rateus=(TextView)findViewById(R.id.Rate_us);
-        Tickmale=(TextView)findViewById(R.id.Male_Tick);
-        TickFemale=(TextView)findViewById(R.id.Female_Tick);
-        Tick_B=(TextView)findViewById(R.id.Tick_B);
-        Tick_I=(TextView)findViewById(R.id.Tick_I);
-        Tick_A=(TextView)findViewById(R.id.Tick_A);
-        male=(TextView)findViewById(R.id.MaleGender);
-        female=(TextView)findViewById(R.id.Female_Gender);
-        Beginner=(TextView)findViewById(R.id.Bigginer_level);
-        Intermediate=(TextView)findViewById(R.id.Intermediate_level);
-        Advance=(TextView)findViewById(R.id.Avance_level);
-        tick_H=(TextView)findViewById(R.id.TickH);
-        Tick_E=(TextView)findViewById(R.id.TickE);
-        English=(TextView)findViewById(R.id.englishL);
-        Hindi=(TextView)findViewById(R.id.hindiL);
-        shareapp=(TextView)findViewById(R.id.shareAppbtn);
-        Save_profile=(Button) findViewById(R.id.SaveProfile);
-        privacypolicy=(TextView)findViewById(R.id.privact);
-        SetRestTimer=(TextView)findViewById(R.id.setRestTimer);
-        setWeight=(TextView)findViewById(R.id.Setpersonweight);
-        yourname=(TextView)findViewById(R.id.YourName);
+        rateus=findViewById(R.id.Rate_us);
+        Tickmale=findViewById(R.id.Male_Tick);
+        TickFemale=findViewById(R.id.Female_Tick);
+        Tick_B=findViewById(R.id.Tick_B);
+        Tick_I=findViewById(R.id.Tick_I);
+        Tick_A=findViewById(R.id.Tick_A);
+        male=findViewById(R.id.MaleGender);
+        female=findViewById(R.id.Female_Gender);
+        Beginner=findViewById(R.id.Bigginer_level);
+        Intermediate=findViewById(R.id.Intermediate_level);
+        Advance=findViewById(R.id.Avance_level);
+        tick_H=findViewById(R.id.TickH);
+        Tick_E=findViewById(R.id.TickE);
+        English=findViewById(R.id.englishL);
+        Hindi=findViewById(R.id.hindiL);
+        shareapp=findViewById(R.id.shareAppbtn);
+        Save_profile=findViewById(R.id.SaveProfile);
+        privacypolicy=findViewById(R.id.privact);
+        SetRestTimer=findViewById(R.id.setRestTimer);
+        setWeight=findViewById(R.id.Setpersonweight);
+        yourname=findViewById(R.id.YourName);
 
         // This initial tick is always replaced or cleared by the language branch further down.
         Tick_E.setText("✓");
@@ -99,16 +99,16 @@ public class ExerciseProfileSetting extends AppCompatActivity {
         // written.
         dialogBox_RestTime=new Dialog(ExerciseProfileSetting.this);
         dialogBox_RestTime.setContentView(R.layout.rest_time_setting_dialogue);
-        Button Rest_time_incre=(Button) dialogBox_RestTime.findViewById(R.id.Rest_time_incre);
-        Button Rest_time_decre=(Button) dialogBox_RestTime.findViewById(R.id.Rest_time_decre);
-        Button Rest_time_save=(Button)dialogBox_RestTime.findViewById(R.id.Rest_time_save);
-        TextView Rest_time=(TextView)dialogBox_RestTime.findViewById(R.id.R_time);
-        TextView sirname=(TextView)dialogBox_RestTime.findViewById(R.id.sirname1);
+        Button Rest_time_incre=dialogBox_RestTime.findViewById(R.id.Rest_time_incre);
+        Button Rest_time_decre=dialogBox_RestTime.findViewById(R.id.Rest_time_decre);
+        Button Rest_time_save=dialogBox_RestTime.findViewById(R.id.Rest_time_save);
+        TextView Rest_time=dialogBox_RestTime.findViewById(R.id.R_time);
+        TextView sirname=dialogBox_RestTime.findViewById(R.id.sirname1);
 
         dialogBox_setName=new Dialog(ExerciseProfileSetting.this);
         dialogBox_setName.setContentView(R.layout.save_your_name);
-        EditText name=(EditText)dialogBox_setName.findViewById(R.id.Name_save);
-        Button nameSave=(Button)dialogBox_setName.findViewById(R.id.Name_savebtn);
+        EditText name=dialogBox_setName.findViewById(R.id.Name_save);
+        Button nameSave=dialogBox_setName.findViewById(R.id.Name_savebtn);
 
 
         if (NameSQL.isEmpty())

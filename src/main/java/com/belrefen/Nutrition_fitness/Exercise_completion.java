@@ -31,7 +31,7 @@ public class Exercise_completion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_completion);
         getSupportActionBar().hide();
-        gotohomepage = (Button)findViewById(R.id.goTohomepage);
+        gotohomepage = findViewById(R.id.goTohomepage);
         // The button stays disabled until the delayed task below runs, so the user cannot leave
         // before the interstitial gets its chance to show.
         gotohomepage.setEnabled(false);

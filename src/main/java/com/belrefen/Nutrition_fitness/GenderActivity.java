@@ -36,14 +36,14 @@ public class GenderActivity extends AppCompatActivity {
         int language_counter = getIntent().getIntExtra("key12",1);
         getSupportActionBar().hide();
 
-        malevideo = (VideoView)findViewById(R.id.Male02);
-        femalevideo = (VideoView)findViewById(R.id.videoView3);
-        cardewMale = (CardView)findViewById(R.id.MaleCard);
-        femalecard = (CardView)findViewById(R.id.femelCard01);
-        textview1 = (TextView)findViewById(R.id.textView16);
-        Textview2 = (TextView)findViewById(R.id.buttonNext);
-        tickbtn1 = (Button)findViewById(R.id.button11);
-        tickbtn2 = (Button)findViewById(R.id.button9);
+        malevideo = findViewById(R.id.Male02);
+        femalevideo = findViewById(R.id.videoView3);
+        cardewMale = findViewById(R.id.MaleCard);
+        femalecard = findViewById(R.id.femelCard01);
+        textview1 = findViewById(R.id.textView16);
+        Textview2 = findViewById(R.id.buttonNext);
+        tickbtn1 = findViewById(R.id.button11);
+        tickbtn2 = findViewById(R.id.button9);
         // Passing null clears the card colour list set in the layout.
         femalecard.setCardBackgroundColor(null);
         cardewMale.setCardBackgroundColor(null);

@@ -46,9 +46,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         getSupportActionBar().hide();
 
-        button1 = (Button) findViewById(R.id.bmibutton);
-        ExerciseTab =(Button)findViewById(R.id.Nutrition_Main_button);
-        MainButton2 = (Button)findViewById(R.id.ExerciseTabbtn);
+        button1 = findViewById(R.id.bmibutton);
+        ExerciseTab =findViewById(R.id.Nutrition_Main_button);
+        MainButton2 = findViewById(R.id.ExerciseTabbtn);
         SharedPreferences sp1=this.getSharedPreferences("demo", Context.MODE_PRIVATE);
         // A default of 4 marks "no gender saved yet"; saved values are 2 or 3, and any value above
         // 3 sends the user to profile setup.
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
          Gender_shared_counter = gender_counter;
          Exercise_shared_counter = ExerciseLevel_counter;
          Language_shared_counter = Language_counter;
-        slideview =(SliderView) findViewById(R.id.slider);
+        slideview =findViewById(R.id.slider);
 
 
          images = new int[]{

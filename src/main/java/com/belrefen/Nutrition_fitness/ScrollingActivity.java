@@ -73,10 +73,10 @@ public class ScrollingActivity extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+                findViewById(R.id.toolbar_layout);
         collapsingToolbar.setTitle(getTitle());
         recyler420 = findViewById(R.id.RecylerView420);
         TChest = findViewById(R.id.textView5);
@@ -139,11 +139,11 @@ public class ScrollingActivity extends AppCompatActivity {
 
         Disclaimer_dialog = new Dialog(this);
         Disclaimer_dialog.setContentView(R.layout.disclaimer_layout);
-        diclaimerText = (TextView) Disclaimer_dialog.findViewById(R.id.diclaimerText);
+        diclaimerText = Disclaimer_dialog.findViewById(R.id.diclaimerText);
         diclaimerText.setText(R.string.disclaimer);
         diclaimerText.setMovementMethod(LinkMovementMethod.getInstance());
         Disclaimer_dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        Button Ignore = (Button) Disclaimer_dialog.findViewById(R.id.Cancel_disclaimer);
+        Button Ignore = Disclaimer_dialog.findViewById(R.id.Cancel_disclaimer);
    // The dialog is built even when it will not be shown, because the dismiss button listener below
    // is attached regardless.
    if (disfield==0)

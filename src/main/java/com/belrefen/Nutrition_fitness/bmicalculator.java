@@ -60,7 +60,7 @@ public class bmicalculator extends AppCompatActivity {
     TextView text11,text8;
     ImageView MaleButton,FemaleButton;
 
-    public float  ForbodyFat = (float) 16.2; //for male
+    public float  ForbodyFat = 16.2f; //for male
     public int BMRM = 5;
     public int idealbodyWeightConstant = 50;
 
@@ -203,7 +203,7 @@ public class bmicalculator extends AppCompatActivity {
 
                 // These are the male constants: fat offset 16.2, BMR offset +5 and constant 50.
                 // They match the field defaults, so male is in effect until female is chosen.
-                ForbodyFat = (float) 16.2; //for male
+                ForbodyFat = 16.2f; //for male
                 BMRM = 5;
                 idealbodyWeightConstant = 50;
 
@@ -222,7 +222,7 @@ public class bmicalculator extends AppCompatActivity {
                 FemaleButton.setImageResource(R.drawable.female);
                 // These are the female constants, used by both calculations until male is clicked
                 // again.
-                ForbodyFat= (float) 5.4; //for female
+                ForbodyFat= 5.4f; //for female
                 BMRM = -161;
                 idealbodyWeightConstant = 45;
                 text8.setTypeface(null,Typeface.NORMAL);
@@ -419,7 +419,7 @@ public class bmicalculator extends AppCompatActivity {
     private void videoshow(){
 
         MediaController mediaController= new MediaController(this);
-        VideoView videoView = (VideoView)dialog.findViewById(R.id.videoView1);
+        VideoView videoView = dialog.findViewById(R.id.videoView1);
 
         if (bmivideocounter==0) {
             // Set the path to the video file
@@ -505,7 +505,7 @@ public class bmicalculator extends AppCompatActivity {
         // The entry is taken as centimetres. 170 cm gives 1.7 m, and at 70 kg the BMI is 70 / 2.89
         // ≈ 24.2.
         float heightM = height1 / 100;
-        float bmiF = (float) (weight1 / (heightM * heightM));
+        float bmiF = weight1 / (heightM * heightM);
         // A point as the decimal separator, whatever the locale, so parseFloat reads the result.
         DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         float BMI = Float.parseFloat(df.format(bmiF));

@@ -49,9 +49,9 @@ public class name_weight_activity extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this line needs
         // a theme that has one.
         getSupportActionBar().hide();
-        typename=(TextView)findViewById(R.id.NtextView21);
-        typeweight=(TextView)findViewById(R.id.WtextView22);
-        next1=(TextView)findViewById(R.id.Netext1View24);
+        typename=findViewById(R.id.NtextView21);
+        typeweight=findViewById(R.id.WtextView22);
+        next1=findViewById(R.id.Netext1View24);
 
 
         // One dialog serves as a stepper for both rest time and weight. The weight click handler
