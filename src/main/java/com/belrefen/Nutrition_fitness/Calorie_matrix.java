@@ -75,14 +75,14 @@ public class Calorie_matrix extends AppCompatActivity {
         // Total is the sum of both stored calorie counts, each 0 when never saved.
         int Tcal= cal_c1+cal_c;
 
-        calorievalue.setText(String.valueOf(Tcal+" cal"));
+        calorievalue.setText(Tcal+" cal");
 
         // Minutes of exercise to burn the stored total at 0.138 cal per kg per minute; 300 cal at
         // 50 kg gives 300/6.9 = 43.47, truncated to 43.
         double duration= Tcal/(weight_kg*0.138);
         int time= (int) duration;
 
-        exerciseduration.setText(String.valueOf(time+" min"));
+        exerciseduration.setText(time+" min");
 
         if (genderint==2) {
             Cm_videoview.setVideoPath("android.resource://" + getPackageName() + "/" + R.raw.mgs);
@@ -99,7 +99,7 @@ public class Calorie_matrix extends AppCompatActivity {
                 mediaPlayer.start();
             }
         });
-        Weight.setText(String.valueOf(weight_kg+" Kg"));
+        Weight.setText(weight_kg+" Kg");
 
        if (namesaved.isEmpty()){NameShow.setText("Write");}
        else {NameShow.setText(namesaved);}

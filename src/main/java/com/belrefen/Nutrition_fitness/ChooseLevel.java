@@ -50,8 +50,7 @@ public class ChooseLevel extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        Intent intent2=getIntent();
-        int Language_counter=intent2.getIntExtra("key12", 0);
+        int Language_counter=getIntent().getIntExtra("key12", 0);
 
         active1=findViewById(R.id.textViewactive1);
         active2=findViewById(R.id.textViewactive2);
@@ -73,8 +72,7 @@ public class ChooseLevel extends AppCompatActivity {
         active2.setAnimation(animation2);
         active3.setAnimation(animation3);
 
-        Intent intent=getIntent();
-        int getboth=intent.getIntExtra("key",2);
+        int getboth=getIntent().getIntExtra("key",2);
         // Value 3 picks the female video; every other value picks the male one.
         if (getboth==3)
         {videoSelected.setVideoPath("android.resource://"+getPackageName()+"/"+R.raw.fgs);
@@ -127,15 +125,15 @@ public class ChooseLevel extends AppCompatActivity {
                 {
                     Log.d("internet", "Internet available");
 
-                    Intent intent1= new Intent(ChooseLevel.this, ScrollingActivity.class);
+                    Intent intent= new Intent(ChooseLevel.this, ScrollingActivity.class);
                     // getboth defaults to 2 when "key" is absent, so only an explicit 3 shows the
                     // female video.
-                    intent1.putExtra("key1",getboth);
+                    intent.putExtra("key1",getboth);
                     // 0, 1 or 2 from the level taps; stays 0 if Next is pressed with no level
                     // chosen.
-                    intent1.putExtra("key2",ExerciseLevel_Intent_counter);
-                    intent1.putExtra("key12",Language_counter);
-                    startActivity(intent1);
+                    intent.putExtra("key2",ExerciseLevel_Intent_counter);
+                    intent.putExtra("key12",Language_counter);
+                    startActivity(intent);
                     // Finished so Back from the next screen does not return here.
                     finish();
 

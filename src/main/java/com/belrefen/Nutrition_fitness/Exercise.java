@@ -81,16 +81,15 @@ public class Exercise extends AppCompatActivity {
         // Defaults to 2 when the extra is absent. Every list uses the first set of clips when this
         // is 2 and the "_f" clips for any other value.
         final int Gendercounter = getIntent().getIntExtra("key4", 2);
-        // Not used to build the lists. It is only forwarded under the same "key12" name to
-        // whichever player activity starts.
-        final int Language0=getIntent().getIntExtra("key12",0);
+        // Not used to build the lists. It picks the countdown's language and is forwarded under
+        // the same "key12" name to whichever player activity starts.
+        Language_Counter=getIntent().getIntExtra("key12",0);
 
         // Every level branch below calls equals on this string, so a missing "key4223" extra
         // throws a NullPointerException before the screen is built.
         final String Level1 = getIntent().getStringExtra("key4223");
 
         Level.setText(Level1);
-        Language_Counter=Language0;
 // The values read here are not stored, so they do not affect which lists are built.
 SharedPreferences sp = getSharedPreferences("demo",MODE_PRIVATE);
         sp.getInt("Gender_counter",0);
@@ -1280,7 +1279,7 @@ else
                         i.putExtra("datanumber",datanumber5);
                         i.putExtra("Gendercounter",Gendercounter);
                         i.putExtra("level",Level1);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         startActivity(i);
                         // Finishes this screen so the back key from the player does not return to
                         // the selector.
@@ -1294,7 +1293,7 @@ else
                         i.putExtra("datanumber",datanumber0);
                         i.putExtra("Gendercounter",Gendercounter);
                         i.putExtra("level",Level1);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         startActivity(i);
                         finish();
 
@@ -1305,7 +1304,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber1);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1316,7 +1315,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber2);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1327,7 +1326,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber3);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1338,7 +1337,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber4);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1350,7 +1349,7 @@ else
                         i.putExtra("datanumber",datanumber6);
                         i.putExtra("Gendercounter",Gendercounter);
                         i.putExtra("level",Level1);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         startActivity(i);
                         finish();
 
@@ -1361,7 +1360,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber7);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1406,7 +1405,7 @@ else
                         i.putExtra("datanumber",datanumber5);
                         i.putExtra("Gendercounter",Gendercounter);
                         i.putExtra("level",Level1);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         startActivity(i);
                         finish();
 
@@ -1418,7 +1417,7 @@ else
                         i.putExtra("datanumber",datanumber0);
                         i.putExtra("Gendercounter",Gendercounter);
                         i.putExtra("level",Level1);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         startActivity(i);
                         finish();
 
@@ -1429,7 +1428,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber1);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1440,7 +1439,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber2);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1451,7 +1450,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber3);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1462,7 +1461,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber4);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         finish();
@@ -1474,7 +1473,7 @@ else
                         i.putExtra("datanumber",datanumber6);
                         i.putExtra("Gendercounter",Gendercounter);
                         i.putExtra("level",Level1);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         startActivity(i);
                         finish();
 
@@ -1487,7 +1486,7 @@ else
                         i.putExtra("videonumber",value);
                         i.putExtra("datanumber",datanumber7);
                         i.putExtra("Gendercounter",Gendercounter);
-                        i.putExtra("key12",Language0);
+                        i.putExtra("key12",Language_Counter);
                         i.putExtra("level",Level1);
                         startActivity(i);
                         // Finishes this screen after starting the player so it is not left on the

@@ -172,8 +172,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                     if (Initial_rest_time_value<=115)
                     {
                         Initial_rest_time_value+=5;
-                        String value=String.valueOf(Initial_rest_time_value);
-                        Rest_time.setText(value);
+                        Rest_time.setText(String.valueOf(Initial_rest_time_value));
                     }
                 }else {
                     // Weight moves in steps of 1 and is only increased while it is at most 150, so
@@ -181,8 +180,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                     if (Initial_weight_value<=150)
                     {
                         Initial_weight_value+=1;
-                        String value=String.valueOf(Initial_weight_value);
-                        Rest_time.setText(value);
+                        Rest_time.setText(String.valueOf(Initial_weight_value));
                     }
                 }
 
@@ -199,8 +197,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                     if (Initial_rest_time_value>=15)
                     {
                         Initial_rest_time_value -= 5;
-                        String value=String.valueOf(Initial_rest_time_value);
-                        Rest_time.setText(value);
+                        Rest_time.setText(String.valueOf(Initial_rest_time_value));
                     }
                     else {
                         Toasty.warning(getApplicationContext(), "Not Less than 10 Sec", Toast.LENGTH_LONG).show();
@@ -211,8 +208,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                     if (Initial_weight_value>=26)
                     {
                         Initial_weight_value-=1;
-                        String value=String.valueOf(Initial_weight_value);
-                        Rest_time.setText(value);
+                        Rest_time.setText(String.valueOf(Initial_weight_value));
                     }
                     else {
                         Toasty.warning(getApplicationContext(), "Not Less than 25kg", Toast.LENGTH_LONG).show();
@@ -258,8 +254,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                 // always shows the value for the row that was tapped.
                 dialogBox_RestTime.show();
                 dialogboxCounter=0;
-                String value=String.valueOf(Initial_rest_time_value);
-                Rest_time.setText(value);
+                Rest_time.setText(String.valueOf(Initial_rest_time_value));
                 sirname.setText("sec");
             }
         });
@@ -269,8 +264,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
             public void onClick(View v) {
                 dialogBox_RestTime.show();
                 dialogboxCounter=1;
-                String value=String.valueOf(Initial_weight_value);
-                Rest_time.setText(value);
+                Rest_time.setText(String.valueOf(Initial_weight_value));
                 sirname.setText("Kg");
             }
         });

@@ -90,10 +90,9 @@ public void run() {
         });
 
         AdRequest adRequest = new AdRequest.Builder().build();
-       String idunite= getString(R.string.ad_unit2);
         // The load callback runs later, so mInterstitialAd stays null until it succeeds and may
         // still be null when the delayed task fires.
-        InterstitialAd.load(this,idunite, adRequest,
+        InterstitialAd.load(this,getString(R.string.ad_unit2), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

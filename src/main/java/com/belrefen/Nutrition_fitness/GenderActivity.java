@@ -34,7 +34,6 @@ public class GenderActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gender);
         getSupportActionBar().hide();
         int language_counter = getIntent().getIntExtra("key12",1);
-        getSupportActionBar().hide();
 
         malevideo = findViewById(R.id.Male02);
         femalevideo = findViewById(R.id.videoView3);

@@ -53,22 +53,14 @@ public class ScrollingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling);
-        Intent m = getIntent();
-        int value = m.getIntExtra("key1", 0);
-        int value1 = getIntent().getIntExtra("key12", 0);
-        int value2 = m.getIntExtra("key2", 0);
+        Intent intent = getIntent();
         SharedPreferences preferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
         // Saved preferences win over intent extras; the extra is only the fallback when the key
         // has never been stored, so a new value passed by intent is ignored once a preference
         // exists.
-        int intvalue = preferences.getInt("Gender_counter", value);
-        int intvalue3 = preferences.getInt("Exercise_level_counter", value2);
-        int intvalue2 = preferences.getInt("Language_counter",value1);
-
-
-        Exercise_level_Intent_counter = intvalue3;
-        genderCounter = intvalue;
-        Language_counter=intvalue2;
+        Exercise_level_Intent_counter = preferences.getInt("Exercise_level_counter", intent.getIntExtra("key2", 0));
+        genderCounter = preferences.getInt("Gender_counter", intent.getIntExtra("key1", 0));
+        Language_counter = preferences.getInt("Language_counter", intent.getIntExtra("key12", 0));
 
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -80,7 +72,6 @@ public class ScrollingActivity extends AppCompatActivity {
         collapsingToolbar.setTitle(getTitle());
         recyler420 = findViewById(R.id.RecylerView420);
         TChest = findViewById(R.id.textView5);
-        collapsingToolbar = findViewById(R.id.toolbar_layout);
         collapsingToolbar.setTitle("Home Exercise");
         collapsingToolbar.setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD);
         // Only a gender counter of 2 selects the alternate background; 0, 1 or any other value

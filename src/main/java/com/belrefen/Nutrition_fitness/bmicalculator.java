@@ -450,15 +450,11 @@ public class bmicalculator extends AppCompatActivity {
         TextView bmrText = dialog.findViewById(R.id.Bmr1);
         TextView heartRateText = dialog.findViewById(R.id.Thr01);
         TextView reportText = dialog.findViewById(R.id.Report1);
-        String str1 = weight.getText().toString();
-        String str2 = feet.getText().toString();
-        String str3 = inch.getText().toString();
-        String str4 = age.getText().toString();
-        float weight1 = Float.parseFloat(str1);
-        float age1 = Float.parseFloat(str4);
+        float weight1 = Float.parseFloat(weight.getText().toString());
+        float age1 = Float.parseFloat(age.getText().toString());
         // Feet and inches are converted to metres and summed. For 5 ft 10 in that is 5 × 0.3048 +
         // 10 × 0.0254 = 1.524 + 0.254 = 1.778 m.
-        float height = (float) ((Float.parseFloat(str2) * 0.3048) + (Float.parseFloat(str3) * 0.0254));
+        float height = (float) ((Float.parseFloat(feet.getText().toString()) * 0.3048) + (Float.parseFloat(inch.getText().toString()) * 0.0254));
         // A point as the decimal separator, whatever the locale, so parseFloat reads the result.
         DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         float BMI = weight1 / (height * height);
@@ -478,7 +474,6 @@ public class bmicalculator extends AppCompatActivity {
         float fatpercent = (float) ((1.2 * bmi) + (0.23 * age1) - ForbodyFat);
         fatpercent = Float.parseFloat(df.format(fatpercent));
         float BMR = Float.parseFloat(df.format(BMRF));
-        String HR = Float.toString(fatpercent);
         fatText.setText("Fat percent " + fatpercent+"%");
 
         bmrText.setText("BMR is " + BMR + " cal ");
@@ -496,12 +491,9 @@ public class bmicalculator extends AppCompatActivity {
         TextView reportText = dialog.findViewById(R.id.Report1);
         reportText.setMovementMethod(new ScrollingMovementMethod());
         TextView heartRateText = dialog.findViewById(R.id.Thr01);
-        String str1 = age.getText().toString();
-        String str2 = height.getText().toString();
-        String str3 = weight.getText().toString();
-        float age1 = Float.parseFloat(str1);
-        float height1 = Float.parseFloat(str2);
-        float weight1 = Float.parseFloat(str3);
+        float age1 = Float.parseFloat(age.getText().toString());
+        float height1 = Float.parseFloat(height.getText().toString());
+        float weight1 = Float.parseFloat(weight.getText().toString());
         // The entry is taken as centimetres. 170 cm gives 1.7 m, and at 70 kg the BMI is 70 / 2.89
         // ≈ 24.2.
         float heightM = height1 / 100;
@@ -523,7 +515,6 @@ public class bmicalculator extends AppCompatActivity {
         float fatpercent = (float) ((1.2 * bmiF) + (0.23 * age1) - ForbodyFat);
         fatpercent = Float.parseFloat(df.format(fatpercent));
         float BMR1 = Float.parseFloat(df.format(BMRF));
-        String HR = Float.toString(fatpercent);
         fatText.setText("Fat percent " + fatpercent+"%");
         heartRateText.setText("Max Heart Rate " + heartrate);
         bmrText.setText("BMR is " + BMR1 + " cal");

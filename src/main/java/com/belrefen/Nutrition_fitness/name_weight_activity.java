@@ -167,9 +167,7 @@ public class name_weight_activity extends AppCompatActivity {
                 Toasty.success(getApplicationContext(),"Weight Saved",Toast.LENGTH_SHORT).show();
                 cou=1;
                 dialogBox_RestTime1.cancel();
-                // Initial_weight_value1+" Kg" is already a String, so String.valueOf adds nothing
-                // to it.
-                typeweight.setText(String.valueOf(Initial_weight_value1+" Kg"));
+                typeweight.setText(Initial_weight_value1+" Kg");
                 next1.setTextColor(Color.GREEN);
 
 

@@ -82,7 +82,6 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     // throw.
                     int position = getAdapterPosition();
                     Model_exercise_list model_exercise_list = list.get(position);
-                    String videopath1 = model_exercise_list.getVideopath();
                     String text2 = model_exercise_list.getText();
 
                     Dialog dialog = new Dialog(context);
@@ -100,7 +99,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     // With LinkMovementMethod, links inside the string resources can be tapped.
                     exercise_step.setMovementMethod(LinkMovementMethod.getInstance());
                     targetMuscles.setMovementMethod(LinkMovementMethod.getInstance());
-                    discrptionvideo.setVideoPath(videopath1);
+                    discrptionvideo.setVideoPath(model_exercise_list.getVideopath());
                     exdiscription.setText(text2);
                     exercise_step.setAnimation(animation);
                     // start() is called before the path is prepared; the prepared listener below
