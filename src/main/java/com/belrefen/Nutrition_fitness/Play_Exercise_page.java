@@ -1176,11 +1176,11 @@ int Globle_Gendercounter;
         });
     }
     /**
-     * Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the value in memory
-     * updates at once while the disk write may lag.
+     * apply() writes asynchronously, so the value in memory updates at once while the disk write
+     * may lag.
      */
     private void SaveCalorie(){
-        SharedPreferences.Editor sharedPreferences = getSharedPreferences("calories1",0).edit();
+        SharedPreferences.Editor sharedPreferences = getSharedPreferences("calories1",MODE_PRIVATE).edit();
         sharedPreferences.putInt("cal1",totalCalorie1);
         sharedPreferences.apply();
 
@@ -1219,7 +1219,7 @@ int Globle_Gendercounter;
      * when nothing has been saved yet.
      */
     private void GetCalorieData(){
-        SharedPreferences sharedPreferences = getSharedPreferences("calories1",0);
+        SharedPreferences sharedPreferences = getSharedPreferences("calories1",MODE_PRIVATE);
         totalCalorie1  = sharedPreferences.getInt("cal1",0);
 
     }

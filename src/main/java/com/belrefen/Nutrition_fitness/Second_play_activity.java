@@ -64,11 +64,7 @@ public class Second_play_activity extends AppCompatActivity {
      */
     int Rest_time_dialogue_show_counter =0;
     int PlayTextTo_audio_counter = 0;
-    /**
-     * The leading zeros make this an octal literal in Java; it is still zero, but any nonzero
-     * value written with a leading 0 would be read in base 8.
-     */
-    int progressvalue=000000000;
+    int progressvalue=0;
     CountDownTimer calorieCal_countDownTimer;
     long Rest_Time_exit;
 
@@ -267,7 +263,7 @@ public class Second_play_activity extends AppCompatActivity {
         // what earlier workouts saved.
         Rest_Time_exit = getSharedPreferences("rest_time", MODE_PRIVATE).getInt("Rest_time_value", 30) * 1000L;
         personweight = getSharedPreferences("Weight_kg", MODE_PRIVATE).getInt("weight_kg", (int) personweight);
-        CalorieBurn = getSharedPreferences("calories", 0).getInt("cal", 0);
+        CalorieBurn = getSharedPreferences("calories", MODE_PRIVATE).getInt("cal", 0);
 
         rest_time_audio_string = "Take rest";
         rest_time_audio_string_h = "aaram kijiye";
@@ -809,17 +805,16 @@ public class Second_play_activity extends AppCompatActivity {
      */
     public void Playsingleaudio(String string) {
         textToSpeech = new TextToSpeech(getApplicationContext(), i -> {
-            // -1 is TextToSpeech.ERROR. When setup fails, nothing is spoken.
-            if (i != -1) {
+            // When setup fails, nothing is spoken.
+            if (i != TextToSpeech.ERROR) {
                 // Language_Counter 0 picks the Hindi locale; any other value picks the English
                 // one.
                 if (Language_Counter == 0)
                     textToSpeech.setLanguage(new Locale("hin", "IND", "variant"));
                 else
                     textToSpeech.setLanguage(new Locale("Eng", "IND", "variant"));
-                // Queue mode 0 is QUEUE_FLUSH, so this drops anything still waiting to be spoken
-                // on this engine.
-                textToSpeech.speak(string, 0, null);
+                // This drops anything still waiting to be spoken on this engine.
+                textToSpeech.speak(string, TextToSpeech.QUEUE_FLUSH, null);
             }
 
         });
@@ -832,14 +827,14 @@ public class Second_play_activity extends AppCompatActivity {
      */
     public void PlayTextToAudio(String[] audioString) {
         textToSpeech = new TextToSpeech(getApplicationContext(), i -> {
-            if (i != -1) {
+            if (i != TextToSpeech.ERROR) {
 
                 if (Language_Counter == 0)
                     textToSpeech.setLanguage(new Locale("hin", "IND", "variant"));
                 else
                     textToSpeech.setLanguage(new Locale("Eng", "IND", "variant"));
 
-                textToSpeech.speak(audioString[PlayTextTo_audio_counter], 0, null);
+                textToSpeech.speak(audioString[PlayTextTo_audio_counter], TextToSpeech.QUEUE_FLUSH, null);
             }
 
         });
@@ -964,8 +959,8 @@ public class Second_play_activity extends AppCompatActivity {
 
     private void SaveCalorie() {
 
-        // Mode 0 is MODE_PRIVATE. Each save replaces the "cal" value with the latest total.
-        SharedPreferences sharedPreferences = getSharedPreferences("calories", 0);
+        // Each save replaces the "cal" value with the latest total.
+        SharedPreferences sharedPreferences = getSharedPreferences("calories", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("cal", totalCalorie);
         editor.apply();

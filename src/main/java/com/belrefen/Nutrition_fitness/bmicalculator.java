@@ -1,6 +1,7 @@
 package com.belrefen.Nutrition_fitness;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public class bmicalculator extends AppCompatActivity {
     EditText age,feet,inch,height,weight;
     String ex;
     String min;
-    private final int Red = -0x10000;
+    private final int Red = Color.RED;
     private final int yellow = 0xFFFDEE00;
     private final int Blue =0xFF0096FF;
     int seekprogress = 150;
@@ -310,7 +311,7 @@ public class bmicalculator extends AppCompatActivity {
 
                         } else if (bmi >= 18.5 && bmi < 25) {
                             Reportemoji.setText("PERFECT");
-                            Reportemoji.setTextColor(0xFF00FF00);
+                            Reportemoji.setTextColor(Color.GREEN);
                             bmiimage.setImageResource(R.drawable.normal);
 
                         } else if (bmi >= 30) {
@@ -339,7 +340,7 @@ public class bmicalculator extends AppCompatActivity {
                         Reportemoji.setTextColor(Blue);
                     } else if (bmi >= 18.5 && bmi < 25) {
                         Reportemoji.setText("PERFECT");
-                        Reportemoji.setTextColor(0xFF00FF00);
+                        Reportemoji.setTextColor(Color.GREEN);
                         bmiimage.setImageResource(R.drawable.normal);
 
 
