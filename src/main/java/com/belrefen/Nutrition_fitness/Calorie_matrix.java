@@ -46,7 +46,7 @@ public class Calorie_matrix extends AppCompatActivity {
         loss_weight=findViewById(R.id.textlose_weigh11);
 
         SharedPreferences Value = getSharedPreferences("gen1", MODE_PRIVATE);
-        int genSTR = Value.getInt("gen", 3);
+        int savedGender = Value.getInt("gen", 3);
 
 
         SharedPreferences Namesaved = getSharedPreferences("NameSaved", MODE_PRIVATE);
@@ -61,7 +61,7 @@ public class Calorie_matrix extends AppCompatActivity {
         SharedPreferences gender1 = getSharedPreferences("demo", MODE_PRIVATE);
         // Falls back to the "gen1" value, itself defaulting to 3, so any value other than 2
         // selects the female video and label below.
-        int genderint = gender1.getInt("Gender_counter", genSTR);
+        int genderint = gender1.getInt("Gender_counter", savedGender);
         // nametag is not read after this point.
         if (genderint!=2){nametag="Mira";}
 

@@ -34,7 +34,7 @@ import es.dmoral.toasty.Toasty;
  * Level picker: the first Next tap reveals the level names, the second one moves on.
  */
 public class ChooseLevel extends AppCompatActivity {
-    TextView active1,active2,active3,ticked1,ticked2,teicked3,upperline;
+    TextView active1,active2,active3,ticked1,ticked2,ticked3,upperline;
     VideoView videoSelected;
     Button chooseclassNext;
     int red=Color.RED,black = Color.BLACK,white=Color.WHITE,blue=Color.BLUE;
@@ -58,7 +58,7 @@ public class ChooseLevel extends AppCompatActivity {
 
         ticked1=findViewById(R.id.ticked1);
         ticked2=findViewById(R.id.ticked2);
-        teicked3=findViewById(R.id.ticked3);
+        ticked3=findViewById(R.id.ticked3);
 
         upperline=findViewById(R.id.heading);
         chooseclassNext=findViewById(R.id.chooseclassNext);
@@ -72,9 +72,9 @@ public class ChooseLevel extends AppCompatActivity {
         active2.setAnimation(animation2);
         active3.setAnimation(animation3);
 
-        int getboth=getIntent().getIntExtra("key",2);
+        int genderCounter=getIntent().getIntExtra("key",2);
         // Value 3 picks the female video; every other value picks the male one.
-        if (getboth==3)
+        if (genderCounter==3)
         {videoSelected.setVideoPath("android.resource://"+getPackageName()+"/"+R.raw.fgs);
         videoSelected.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -112,7 +112,7 @@ public class ChooseLevel extends AppCompatActivity {
                     active3.setText("Advance");
                     ticked1.setText(null);
                     ticked2.setText(null);
-                    teicked3.setText(null);
+                    ticked3.setText(null);
 
                     active2.setTextColor(white);
                     active3.setTextColor(white);
@@ -126,9 +126,9 @@ public class ChooseLevel extends AppCompatActivity {
                     Log.d("internet", "Internet available");
 
                     Intent intent= new Intent(ChooseLevel.this, ScrollingActivity.class);
-                    // getboth defaults to 2 when "key" is absent, so only an explicit 3 shows the
-                    // female video.
-                    intent.putExtra("key1",getboth);
+                    // genderCounter defaults to 2 when "key" is absent, so only an explicit 3 shows
+                    // the female video.
+                    intent.putExtra("key1",genderCounter);
                     // 0, 1 or 2 from the level taps; stays 0 if Next is pressed with no level
                     // chosen.
                     intent.putExtra("key2",ExerciseLevel_Intent_counter);
@@ -156,7 +156,7 @@ public class ChooseLevel extends AppCompatActivity {
                 active3.setTextColor(white);
 
                 ticked2.setText(null);
-                teicked3.setText(null);
+                ticked3.setText(null);
                 chooseclassNext.setTextColor(Color.GREEN);
                 // Beginner is 0, Intermediate 1 and Advance 2; the index is sent onward as "key2".
                 ExerciseLevel_Intent_counter=0;
@@ -168,7 +168,7 @@ public class ChooseLevel extends AppCompatActivity {
             public void onClick(View v) {
                 ticked2.setText("\u2713");
                 ticked1.setText(null);
-                teicked3.setText(null);
+                ticked3.setText(null);
 
                 active2.setTextColor(red);
                 active1.setTextColor(white);
@@ -184,7 +184,7 @@ public class ChooseLevel extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                teicked3.setText("\u2713");
+                ticked3.setText("\u2713");
 
                 active3.setTextColor(red);
 

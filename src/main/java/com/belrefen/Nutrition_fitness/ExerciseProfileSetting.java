@@ -27,9 +27,8 @@ import es.dmoral.toasty.Toasty;
 public class ExerciseProfileSetting extends AppCompatActivity {
     TextView Tickmale,TickFemale,Tick_B,Tick_I,Tick_A,male,female,Beginner,Intermediate,Advance,tick_H,Tick_E,Hindi,English,shareapp,privacypolicy,rateus,SetRestTimer,setWeight,yourname;
     Button Save_profile;
-    int Gender,counter,Exerciselevel_counter;
+    int Gender,Language_counter,Exerciselevel_counter;
     String level;
-    android.net.Uri Uri;
     Dialog dialogBox_RestTime,dialogBox_setName;
     // dialogboxCounter: 0 = the shared dialog edits rest time, 1 = it edits weight
     int Initial_rest_time_value=30,Initial_weight_value=60,dialogboxCounter;
@@ -77,12 +76,12 @@ public class ExerciseProfileSetting extends AppCompatActivity {
         // what the caller passed in "key1", "key2" and "key12".
         Gender = sp.getInt("Gender_counter", startGender);
         Exerciselevel_counter = sp.getInt("Exercise_level_counter", startexerciseLevel);
-        counter = sp.getInt("Language_counter", startLang);
+        Language_counter = sp.getInt("Language_counter", startLang);
 
         SharedPreferences savedName = this.getSharedPreferences("NameSaved", Context.MODE_PRIVATE);
         // An empty saved string and a missing key both end up with placeholder text. The empty
         // case comes from saving a blank name.
-        String NameSQL=savedName.getString("namesaved","Write your name ");
+        String storedName=savedName.getString("namesaved","Write your name ");
 
         SharedPreferences RestTime = this.getSharedPreferences("rest_time", Context.MODE_PRIVATE);
         // This default (30) matches the field initializer, so rest time starts at 30 seconds until
@@ -103,7 +102,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
         Button Rest_time_decre=dialogBox_RestTime.findViewById(R.id.Rest_time_decre);
         Button Rest_time_save=dialogBox_RestTime.findViewById(R.id.Rest_time_save);
         TextView Rest_time=dialogBox_RestTime.findViewById(R.id.R_time);
-        TextView sirname=dialogBox_RestTime.findViewById(R.id.sirname1);
+        TextView unit=dialogBox_RestTime.findViewById(R.id.sirname1);
 
         dialogBox_setName=new Dialog(ExerciseProfileSetting.this);
         dialogBox_setName.setContentView(R.layout.save_your_name);
@@ -111,13 +110,13 @@ public class ExerciseProfileSetting extends AppCompatActivity {
         Button nameSave=dialogBox_setName.findViewById(R.id.Name_savebtn);
 
 
-        if (NameSQL.isEmpty())
+        if (storedName.isEmpty())
         {
             yourname.setText( " Write Your Name");
             yourname.setAlpha(0.7f);
         }else
         {
-            yourname.setText(" "+NameSQL);
+            yourname.setText(" "+storedName);
             yourname.setAlpha(1.0f);
         }
 
@@ -255,7 +254,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                 dialogBox_RestTime.show();
                 dialogboxCounter=0;
                 Rest_time.setText(String.valueOf(Initial_rest_time_value));
-                sirname.setText("sec");
+                unit.setText("sec");
             }
         });
 
@@ -265,7 +264,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                 dialogBox_RestTime.show();
                 dialogboxCounter=1;
                 Rest_time.setText(String.valueOf(Initial_weight_value));
-                sirname.setText("Kg");
+                unit.setText("Kg");
             }
         });
 
@@ -320,7 +319,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
 
         // Language 0 is Hindi. Any other value is English, which overrides the green English tick
         // set above with a red one.
-        if (counter == 0) {
+        if (Language_counter == 0) {
             tick_H.setText("✓");
             tick_H.setTextColor(Color.RED);
             Tick_E.setText(null);
@@ -416,7 +415,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                 Hindi.setTypeface(Typeface.DEFAULT_BOLD);
                 English.setTypeface(Typeface.DEFAULT);
                 Tick_E.setText(null);
-                counter = 0;
+                Language_counter = 0;
 
 
             }
@@ -428,7 +427,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                 Tick_E.setText("✓");
                 Tick_E.setTextColor(Color.RED);
                 tick_H.setText(null);
-                counter = 1;
+                Language_counter = 1;
                 English.setTypeface(Typeface.DEFAULT_BOLD);
                 Hindi.setTypeface(Typeface.DEFAULT);
 
@@ -445,7 +444,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                 SharedPreferences s = getSharedPreferences("demo", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = s.edit();
                 editor.putInt("Gender_counter", Gender);
-                editor.putInt("Language_counter", counter);
+                editor.putInt("Language_counter", Language_counter);
                 editor.putInt("Exercise_level_counter", Exerciselevel_counter);
                 editor.putString("level", level);
                 editor.apply();
@@ -459,7 +458,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
                         Toasty.success(getApplicationContext(), "Saved",  Toast.LENGTH_SHORT).show();
                         intent.putExtra("key1", Gender);
                         intent.putExtra("key2", Exerciselevel_counter);
-                        intent.putExtra("key12", counter);
+                        intent.putExtra("key12", Language_counter);
                         startActivity(intent);
                         // finishAffinity() also closes the activities below this one in the task,
                         // so MainActivity is left as the only screen and Back does not return
@@ -490,7 +489,7 @@ public class ExerciseProfileSetting extends AppCompatActivity {
         rateus.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri marketUri = android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.belrefen.Nutrition_fitness");
+                Uri marketUri = Uri.parse("https://play.google.com/store/apps/details?id=com.belrefen.Nutrition_fitness");
 
                 Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
 

@@ -54,7 +54,7 @@ public class Exercise_completion extends AppCompatActivity {
 
        // Loading starts here so the ad has the 3.5 second window before the delayed task to
        // arrive.
-       Loadads3();
+       Loadads();
         gotohomepage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public void run() {
 
     }
 
-    private void Loadads3() {
+    private void Loadads() {
            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                @Override
                public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -17,10 +17,10 @@ import androidx.cardview.widget.CardView;
 public class GenderActivity extends AppCompatActivity {
     VideoView malevideo;
     VideoView femalevideo;
-    CardView cardewMale;
+    CardView malecard;
     CardView femalecard;
     Animation scale;
-    private TextView textview1, Textview2;
+    private TextView genderText, buttonNext;
     int counter;
     Button tickbtn1, tickbtn2;
     /**
@@ -37,15 +37,15 @@ public class GenderActivity extends AppCompatActivity {
 
         malevideo = findViewById(R.id.Male02);
         femalevideo = findViewById(R.id.videoView3);
-        cardewMale = findViewById(R.id.MaleCard);
+        malecard = findViewById(R.id.MaleCard);
         femalecard = findViewById(R.id.femelCard01);
-        textview1 = findViewById(R.id.textView16);
-        Textview2 = findViewById(R.id.buttonNext);
+        genderText = findViewById(R.id.textView16);
+        buttonNext = findViewById(R.id.buttonNext);
         tickbtn1 = findViewById(R.id.button11);
         tickbtn2 = findViewById(R.id.button9);
         // Passing null clears the card colour list set in the layout.
         femalecard.setCardBackgroundColor(null);
-        cardewMale.setCardBackgroundColor(null);
+        malecard.setCardBackgroundColor(null);
         femalevideo.setVideoPath("android.resource://"+getPackageName()+"/"+R.raw.fgs);
         femalevideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -58,10 +58,10 @@ public class GenderActivity extends AppCompatActivity {
         femalevideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textview1.setText("Female");
+                genderText.setText("Female");
                 tickbtn2.setText("\u2713");
                 tickbtn1.setText(null);
-                Textview2.setTextColor(Color.GREEN);
+                buttonNext.setTextColor(Color.GREEN);
                 // counter stores 2 for male and 3 for female; GenderCounter stores 0 and 1 for the
                 // same choices. Both must be set together in each handler.
                 counter=3;
@@ -84,10 +84,10 @@ public class GenderActivity extends AppCompatActivity {
         malevideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Textview2.setTextColor(Color.GREEN);
+                buttonNext.setTextColor(Color.GREEN);
                 tickbtn1.setText("\u2713");
                 tickbtn2.setText(null);
-                textview1.setText("Male");
+                genderText.setText("Male");
                 counter = 2;
                 GenderCounter = 0;
                 SaveValue();
@@ -96,7 +96,7 @@ public class GenderActivity extends AppCompatActivity {
             }
         });
 
-        Textview2.setOnClickListener(new View.OnClickListener() {
+        buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Next does nothing until a video has been tapped and counter holds 2 or 3.

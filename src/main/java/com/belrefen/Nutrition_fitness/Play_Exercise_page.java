@@ -1180,9 +1180,9 @@ int Globle_Gendercounter;
      * may lag.
      */
     private void SaveCalorie(){
-        SharedPreferences.Editor sharedPreferences = getSharedPreferences("calories1",MODE_PRIVATE).edit();
-        sharedPreferences.putInt("cal1",totalCalorie1);
-        sharedPreferences.apply();
+        SharedPreferences.Editor editor = getSharedPreferences("calories1",MODE_PRIVATE).edit();
+        editor.putInt("cal1",totalCalorie1);
+        editor.apply();
 
     }
 
@@ -1197,10 +1197,10 @@ int Globle_Gendercounter;
             public void onTick(long millisUntilFinished) {
 
                 calorieCounter1 = calorieCounter1+0.33;
-                int finalcaloiemjant = (int) calorieCounter1;
+                int wholeCalories = (int) calorieCounter1;
                 // The total is rebuilt from CalorieBurn1 plus the truncated counter on every tick,
                 // not added to the saved value. The fractional part of CalorieBurn1 is dropped.
-                totalCalorie1 = (int) CalorieBurn1 +finalcaloiemjant;
+                totalCalorie1 = (int) CalorieBurn1 +wholeCalories;
                 // The total is saved on every tick, so an interrupted run keeps the last
                 // whole-number total.
                 SaveCalorie();

@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * counter, and the level label on the exercise level counter.
  */
 public class ScrollingActivity extends AppCompatActivity {
-    TextView TChest, TCardio, TAbs, THIIts, TFullBody, TLowerBody, TupperBody, Tleg, Level;
+    TextView TCardio, TAbs, THIIts, TFullBody, TLowerBody, TupperBody, Tleg, Level;
     RecyclerView recyler420;
     int Exercise_level_Intent_counter, genderCounter, Language_counter;
 
@@ -71,7 +71,7 @@ public class ScrollingActivity extends AppCompatActivity {
                 findViewById(R.id.toolbar_layout);
         collapsingToolbar.setTitle(getTitle());
         recyler420 = findViewById(R.id.RecylerView420);
-        TChest = findViewById(R.id.textView5);
+        Level = findViewById(R.id.textView5);
         collapsingToolbar.setTitle("Home Exercise");
         collapsingToolbar.setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD);
         // Only a gender counter of 2 selects the alternate background; 0, 1 or any other value
@@ -106,16 +106,16 @@ public class ScrollingActivity extends AppCompatActivity {
         // Level 1 maps to Intermediate, 2 to Advance, and anything else, including the default 0,
         // to Beginner.
         if (Exercise_level_Intent_counter == 1) {
-            TChest.setText("Intermediate");
+            Level.setText("Intermediate");
             adapter.setVariableValue("Intermediate");
             adapter2.setVariableValue("Intermediate");
         } else
             if (Exercise_level_Intent_counter == 2) {
-            TChest.setText("Advance");
+            Level.setText("Advance");
             adapter.setVariableValue("Advance");
             adapter2.setVariableValue("Advance");
         } else {
-            TChest.setText("Beginner");
+            Level.setText("Beginner");
             adapter.setVariableValue("Beginner");
             adapter2.setVariableValue("Beginner");
         }

@@ -58,7 +58,7 @@ public class bmicalculator extends AppCompatActivity {
     private final int yellow = 0xFFFDEE00;
     private final int Blue =0xFF0096FF;
     int seekprogress = 150;
-    TextView text11,text8;
+    TextView femaleTick,maleTick;
     ImageView MaleButton,FemaleButton;
 
     public float  ForbodyFat = 16.2f; //for male
@@ -82,8 +82,8 @@ public class bmicalculator extends AppCompatActivity {
         Heightseek=findViewById(R.id.seekBar);
         FemaleButton=findViewById(R.id.FemaleIcon);
         MaleButton=findViewById(R.id.MaleIcon);
-        text8 =findViewById(R.id.maletick1);
-        text11 =findViewById(R.id.femaletick1);
+        maleTick =findViewById(R.id.maletick1);
+        femaleTick =findViewById(R.id.femaletick1);
 
         // The centimetre field and the feet/inch fields exclude each other. Any text here disables
         // feet and inch, and clearing it re-enables them.
@@ -195,8 +195,8 @@ public class bmicalculator extends AppCompatActivity {
             public void onClick(View v) {
                 Log.d("MyApp", "male clicked");
 
-                text11.setTypeface(null,Typeface.NORMAL);
-                text8.setTypeface(null,Typeface.BOLD);
+                femaleTick.setTypeface(null,Typeface.NORMAL);
+                maleTick.setTypeface(null,Typeface.BOLD);
                 MaleButton.setAlpha(1.0f);
                 FemaleButton.setAlpha(0.5f);
                 // Zero selects the male video in videoshow, and one selects the female video.
@@ -226,8 +226,8 @@ public class bmicalculator extends AppCompatActivity {
                 ForbodyFat= 5.4f; //for female
                 BMRM = -161;
                 idealbodyWeightConstant = 45;
-                text8.setTypeface(null,Typeface.NORMAL);
-                text11.setTypeface(null,Typeface.BOLD);
+                maleTick.setTypeface(null,Typeface.NORMAL);
+                femaleTick.setTypeface(null,Typeface.BOLD);
 
 
                 Log.d("MynApp", "female clicked");

@@ -31,11 +31,12 @@ public class name_weight_activity extends AppCompatActivity {
      */
     int Initial_weight_value1=50;
     /**
-     * cou turns 1 once a name or a weight has been saved and is written out when leaving.
+     * nameOrWeightSaved turns 1 once a name or a weight has been saved and is written out when
+     * leaving.
      * dialogboxCounter1 picks the stepper mode: 0 steps the rest time, any other value steps the
      * weight.
      */
-    int cou=0,dialogboxCounter1,Initial_rest_time_value1=30;
+    int nameOrWeightSaved=0,dialogboxCounter1,Initial_rest_time_value1=30;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,7 +63,7 @@ public class name_weight_activity extends AppCompatActivity {
         Button decrementButton=dialogBox_RestTime1.findViewById(R.id.Rest_time_decre);
         Button saveButton=dialogBox_RestTime1.findViewById(R.id.Rest_time_save);
         TextView Rest_time=dialogBox_RestTime1.findViewById(R.id.R_time);
-        TextView sirname=dialogBox_RestTime1.findViewById(R.id.sirname1);
+        TextView unit=dialogBox_RestTime1.findViewById(R.id.sirname1);
         dialogBox_setName1=new Dialog(this);
         dialogBox_setName1.setContentView(R.layout.save_your_name);
         EditText name=dialogBox_setName1.findViewById(R.id.Name_save);
@@ -79,8 +80,9 @@ public class name_weight_activity extends AppCompatActivity {
                 // still saved and counted as done.
                 typename.setText(" "+textSaved);
                 typename.setAlpha(1f);
-                // Either save counts as progress, so one of the two is enough for cou to be 1.
-                cou=1;
+                // Either save counts as progress, so one of the two is enough for nameOrWeightSaved
+                // to be 1.
+                nameOrWeightSaved=1;
                 next1.setTextColor(Color.GREEN);
                 Toasty.success(getApplicationContext(),"Name Saved",Toast.LENGTH_SHORT).show();
                 dialogBox_setName1.cancel();
@@ -103,7 +105,7 @@ public class name_weight_activity extends AppCompatActivity {
                 dialogboxCounter1=1;
                 String text=String.valueOf(Initial_weight_value1);
                 Rest_time.setText(text);
-                sirname.setText("Kg");
+                unit.setText("Kg");
             }
         });
         incrementButton.setOnClickListener(new View.OnClickListener() {
@@ -165,7 +167,7 @@ public class name_weight_activity extends AppCompatActivity {
                 editor.putInt("weight_kg",Initial_weight_value1);
                 editor.apply();
                 Toasty.success(getApplicationContext(),"Weight Saved",Toast.LENGTH_SHORT).show();
-                cou=1;
+                nameOrWeightSaved=1;
                 dialogBox_RestTime1.cancel();
                 typeweight.setText(Initial_weight_value1+" Kg");
                 next1.setTextColor(Color.GREEN);
@@ -173,7 +175,8 @@ public class name_weight_activity extends AppCompatActivity {
 
             }
         });
-        // Next is always clickable, even when nothing was saved; in that case cou is written as 0.
+        // Next is always clickable, even when nothing was saved; in that case nameOrWeightSaved is
+        // written as 0.
         next1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +189,7 @@ public class name_weight_activity extends AppCompatActivity {
                 SharedPreferences sharedPreferences=getSharedPreferences("namesaved01",MODE_PRIVATE);
                 SharedPreferences.Editor editor=sharedPreferences.edit();
                 // name_starting stores whether this onboarding step was completed, as 0 or 1.
-                editor.putInt("name_starting",cou);
+                editor.putInt("name_starting",nameOrWeightSaved);
                 editor.apply();
 
 

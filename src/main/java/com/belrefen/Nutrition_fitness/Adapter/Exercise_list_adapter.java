@@ -82,7 +82,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     // throw.
                     int position = getAdapterPosition();
                     Model_exercise_list model_exercise_list = list.get(position);
-                    String text2 = model_exercise_list.getText();
+                    String exerciseName = model_exercise_list.getText();
 
                     Dialog dialog = new Dialog(context);
                     Animation animation = AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left);
@@ -100,7 +100,7 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     exercise_step.setMovementMethod(LinkMovementMethod.getInstance());
                     targetMuscles.setMovementMethod(LinkMovementMethod.getInstance());
                     discrptionvideo.setVideoPath(model_exercise_list.getVideopath());
-                    exdiscription.setText(text2);
+                    exdiscription.setText(exerciseName);
                     exercise_step.setAnimation(animation);
                     // start() is called before the path is prepared; the prepared listener below
                     // starts it again with looping on.
@@ -108,170 +108,170 @@ public class Exercise_list_adapter extends RecyclerView.Adapter<Exercise_list_ad
                     // Matching is exact and case-sensitive on the display text, so each label must
                     // be spelled exactly as it is in the list data; only "Decline Push Up", which
                     // the lists spell both ways, ignores case. "Push up" and "Push Up" are
-                    // separate branches, and text2 must not be null.
-                    if(text2.equals("Full Body Crunches")) {
+                    // separate branches, and exerciseName must not be null.
+                    if(exerciseName.equals("Full Body Crunches")) {
                         exercise_step.setText(R.string.full_body_crunches);
                         targetMuscles.setText(R.string.full_body_crunches_m);
-                    }else if(text2.equals("Butt Kick")){
+                    }else if(exerciseName.equals("Butt Kick")){
                         exercise_step.setText(R.string.Buttkick);
                         targetMuscles.setText(R.string.bulgarian_R_m);
-                    }else if(text2.equals("Plank")){
+                    }else if(exerciseName.equals("Plank")){
                         exercise_step.setText(R.string.Plank);
                         targetMuscles.setText(R.string.Plank_m);
-                    }else if(text2.equals("Plank Leg Lift")){
+                    }else if(exerciseName.equals("Plank Leg Lift")){
                         exercise_step.setText(R.string.Plank_Leg_Lift);
                         targetMuscles.setText(R.string.Plank_m);
-                    }else if(text2.equals("Side Plank Right")){
+                    }else if(exerciseName.equals("Side Plank Right")){
                         exercise_step.setText(R.string.Side_Plank_Right);
                         targetMuscles.setText(R.string.side_Plank_m);
-                    }else if(text2.equals("Side Plank Left")){
+                    }else if(exerciseName.equals("Side Plank Left")){
                         exercise_step.setText(R.string.Side_Plank_Right);
                         targetMuscles.setText(R.string.side_Plank_m);
-                    }else if(text2.equals("Seated V up")){
+                    }else if(exerciseName.equals("Seated V up")){
                         exercise_step.setText(R.string.Seated_V_up);
                         targetMuscles.setText(R.string.seated_v_up_m);
-                    }else if(text2.equals("Star Crunches")){
+                    }else if(exerciseName.equals("Star Crunches")){
                         exercise_step.setText(R.string.Star_Crunches);
                         targetMuscles.setText(R.string.star_crunches_m);
-                    }else if(text2.equals("Up and Over")){
+                    }else if(exerciseName.equals("Up and Over")){
                         exercise_step.setText(R.string.Up_and_Over);
                         targetMuscles.setText(R.string.up_and_over_m);
-                    }else if(text2.equals("Flutter Kick")){
+                    }else if(exerciseName.equals("Flutter Kick")){
                         exercise_step.setText(R.string.Flutter_Kick);
                         targetMuscles.setText(R.string.Flutter_m);
-                    }else if(text2.equals("Lying Leg Raise")){
+                    }else if(exerciseName.equals("Lying Leg Raise")){
                         exercise_step.setText(R.string.Lying_Leg_Raise);
                         targetMuscles.setText(R.string.lying_leg_rasie_m);
-                    }else if(text2.equals("Leg Circle")){
+                    }else if(exerciseName.equals("Leg Circle")){
                         exercise_step.setText(R.string.Leg_Circle);
                         targetMuscles.setText(R.string.leg_circle_m);
-                    }else if(text2.equals("High Knee Crunches")){
+                    }else if(exerciseName.equals("High Knee Crunches")){
                         exercise_step.setText(R.string.High_Knee_Crunches);
                         targetMuscles.setText(R.string.Hight_knee_crunches_m);
-                    }else if(text2.equals("Jumping Jack")){
+                    }else if(exerciseName.equals("Jumping Jack")){
                         exercise_step.setText(R.string.Jumping_Jack);
                         targetMuscles.setText(R.string.jumping_jack_m);
-                    }else if(text2.equals("Front Punch")){
+                    }else if(exerciseName.equals("Front Punch")){
                         exercise_step.setText(R.string.Front_Punch);
                         targetMuscles.setText(R.string.Front_punch_m);
-                    }else if(text2.equals("Chair push up")){
+                    }else if(exerciseName.equals("Chair push up")){
                         exercise_step.setText(R.string.chair_push_ups);
                         targetMuscles.setText(R.string.chair_push_m);
-                    }else if(text2.equalsIgnoreCase("Decline Push Up")){
+                    }else if(exerciseName.equalsIgnoreCase("Decline Push Up")){
                         exercise_step.setText(R.string.Decline_Push_ups);
                         targetMuscles.setText(R.string.decline_push_up_m);
-                    }else if(text2.equals("Hold Push Up")){
+                    }else if(exerciseName.equals("Hold Push Up")){
                         exercise_step.setText(R.string.Hold_Push_Upss);
                         targetMuscles.setText(R.string.push_up_m);
-                    }else if(text2.equals("Tut Push Up")){
+                    }else if(exerciseName.equals("Tut Push Up")){
                         exercise_step.setText(R.string.Tut_Push_Ups);
                         targetMuscles.setText(R.string.push_up_m);
-                    }else if(text2.equals("Wide Push Up")){
+                    }else if(exerciseName.equals("Wide Push Up")){
                         exercise_step.setText(R.string.Wide_Push_Ups);
                         targetMuscles.setText(R.string.Wide_push_m);
-                    }else if(text2.equals("Diamond Push Up")){
+                    }else if(exerciseName.equals("Diamond Push Up")){
                         exercise_step.setText(R.string.Diamond_Push_Ups);
                         targetMuscles.setText(R.string.diamond__push_m);
-                    }else if(text2.equals("Assisted pistol Squats left")){
+                    }else if(exerciseName.equals("Assisted pistol Squats left")){
                         exercise_step.setText(R.string.Assisted_pistol_Squats_left);
                         targetMuscles.setText(R.string.assisted_pistol_m);
-                    }else if(text2.equals("Assisted pistol Squats Right")){
+                    }else if(exerciseName.equals("Assisted pistol Squats Right")){
                         exercise_step.setText(R.string.Assisted_pistol_Squats_left);
                         targetMuscles.setText(R.string.assisted_pistol_m);
-                    }else if(text2.equals("Sit Up")){
+                    }else if(exerciseName.equals("Sit Up")){
                         exercise_step.setText(R.string.Sit_Up);
                         targetMuscles.setText(R.string.sit_up_m);
-                    }else if(text2.equals("Bulgarian Squats Left")){
+                    }else if(exerciseName.equals("Bulgarian Squats Left")){
                         exercise_step.setText(R.string.Bulgarian_Squats_left);
                         targetMuscles.setText(R.string.bulgarian_R_m);
-                    }else if(text2.equals("Bulgarian Squats Right")){
+                    }else if(exerciseName.equals("Bulgarian Squats Right")){
                         exercise_step.setText(R.string.Bulgarian_Squats_Right);
                         targetMuscles.setText(R.string.bulgarian_R_m);
-                    }else if(text2.equals("Switching Lunges")){
+                    }else if(exerciseName.equals("Switching Lunges")){
                         exercise_step.setText(R.string.Switching_Lunges);
                         targetMuscles.setText(R.string.switching_lunges_m);
-                    }else if(text2.equals("Squat")){
+                    }else if(exerciseName.equals("Squat")){
                         exercise_step.setText(R.string.Squarts);
                         targetMuscles.setText(R.string.squats_m);
-                    }else if(text2.equals("Elavated Side Squat")){
+                    }else if(exerciseName.equals("Elavated Side Squat")){
                         exercise_step.setText(R.string.Elavated_Side_Squart);
                         targetMuscles.setText(R.string.elavted_side_m);
-                    }else if(text2.equals("Arm Rotation")){
+                    }else if(exerciseName.equals("Arm Rotation")){
                         exercise_step.setText(R.string.arm_rotation);
                         targetMuscles.setText(R.string.Arm_rotation_m);
-                    }else if(text2.equals("Russian Twist")){
+                    }else if(exerciseName.equals("Russian Twist")){
                         exercise_step.setText(R.string.russian_twist);
                         targetMuscles.setText(R.string.russian_twist_m);
-                    }else if(text2.equals("Chest Stretching")){
+                    }else if(exerciseName.equals("Chest Stretching")){
                         exercise_step.setText(R.string.chest_streaching);
                         targetMuscles.setText(R.string.chest_stretching_m);
-                    }else if(text2.equals("High Knees")){
+                    }else if(exerciseName.equals("High Knees")){
                         exercise_step.setText(R.string.High_knees);
                         targetMuscles.setText(R.string.high_knee_m);
-                    }else if(text2.equals("Knees Pushup")){
+                    }else if(exerciseName.equals("Knees Pushup")){
                         exercise_step.setText(R.string.knee_pushup);
                         targetMuscles.setText(R.string.knee_push_m);
-                    }else if(text2.equals("Star Jump")){
+                    }else if(exerciseName.equals("Star Jump")){
                         exercise_step.setText(R.string.Star_jump);
                         targetMuscles.setText(R.string.star_jump_m);
-                    }else if(text2.equals("Barpees")){
+                    }else if(exerciseName.equals("Barpees")){
                         exercise_step.setText(R.string.barpee);
                         targetMuscles.setText(R.string.barpee_m);
-                    }else if(text2.equals("Push up")){
+                    }else if(exerciseName.equals("Push up")){
                         exercise_step.setText(R.string.push_up);
                         targetMuscles.setText(R.string.push_up_m);
-                    }else if(text2.equals("Side crunches")){
+                    }else if(exerciseName.equals("Side crunches")){
                         // Lowercase "Side crunches" takes the star crunches muscle text; "Side
                         // Crunches" is matched further down.
                         exercise_step.setText(R.string.Side_Crunches);
                         targetMuscles.setText(R.string.star_crunches_m);
-                    }else if(text2.equals("Tap Toe")){
+                    }else if(exerciseName.equals("Tap Toe")){
                         exercise_step.setText(R.string.tap_toe);
                         targetMuscles.setText(R.string.tap_toe_m);
-                    }else if(text2.equals("Toe Touching")){
+                    }else if(exerciseName.equals("Toe Touching")){
                         exercise_step.setText(R.string.Crossarm);
                         targetMuscles.setText(R.string.crossarm_m);
-                    }else if(text2.equals("Side Leg Raise")){
+                    }else if(exerciseName.equals("Side Leg Raise")){
                         exercise_step.setText(R.string.Side_leg_raise);
                         targetMuscles.setText(R.string.side_leg_raise_m);
-                    }else if(text2.equals("Romanian Deadlift Right")){
+                    }else if(exerciseName.equals("Romanian Deadlift Right")){
                         exercise_step.setText(R.string.Romanian_deadlife);
                         targetMuscles.setText(R.string.romanian_m);
-                    }else if(text2.equals("Romanian Deadlift Left")){
+                    }else if(exerciseName.equals("Romanian Deadlift Left")){
                         exercise_step.setText(R.string.Romanian_deadlife);
                         targetMuscles.setText(R.string.romanian_m);
-                    }else if(text2.equals("Mountain Climbing")){
+                    }else if(exerciseName.equals("Mountain Climbing")){
                         exercise_step.setText(R.string.Mountain_climbing);
                         targetMuscles.setText(R.string.mountain_climbing_m);
-                    }else if(text2.equals("Push Up")){
+                    }else if(exerciseName.equals("Push Up")){
                         exercise_step.setText(R.string.push_up);
                         targetMuscles.setText(R.string.push_up_m);
-                    }else if(text2.equals("Back and Forth")){
+                    }else if(exerciseName.equals("Back and Forth")){
                         exercise_step.setText(R.string.Back_and_forth);
                         targetMuscles.setText(R.string.back_and_forth_m);
-                    }else if(text2.equals("Frog Squat")){
+                    }else if(exerciseName.equals("Frog Squat")){
                         exercise_step.setText(R.string.frog_squats);
                         targetMuscles.setText(R.string.Frog_squats_m);
-                    }else if(text2.equals("Curtsy Lunges")){
+                    }else if(exerciseName.equals("Curtsy Lunges")){
                         exercise_step.setText(R.string.curtsy_lunges);
                         targetMuscles.setText(R.string.curtsy_lunges_m);
-                    }else if(text2.equals("Side Crunches")){
+                    }else if(exerciseName.equals("Side Crunches")){
                         exercise_step.setText(R.string.Side_Crunches);
                         targetMuscles.setText(R.string.side_cruches_m);
-                    }else if(text2.equals("Side Crunches")){
+                    }else if(exerciseName.equals("Side Crunches")){
                         exercise_step.setText(R.string.Side_Crunches);
                         targetMuscles.setText(R.string.side_cruches_m);
-                    }else if(text2.equals("Right Leg Rotation")){
+                    }else if(exerciseName.equals("Right Leg Rotation")){
                         exercise_step.setText(R.string.Right_leg_rotation);
                         targetMuscles.setText(R.string.leg_rotation_m);
-                    }else if(text2.equals("Left Leg Rotation")){
+                    }else if(exerciseName.equals("Left Leg Rotation")){
                         exercise_step.setText(R.string.Left_leg_rotation);
                         targetMuscles.setText(R.string.leg_rotation_m);
                     } else{
                                 exercise_step.setText(null);
                                 targetMuscles.setText(null);
                         discription.setText(null);
-                        exdiscriptionText.setText(text2);
+                        exdiscriptionText.setText(exerciseName);
                         iscription.setText(null);
                             }
 
