@@ -28,15 +28,15 @@ public class MainActivity extends AppCompatActivity {
     SliderView slideview;
     int[] images ;
     String[] texts;
-    Button button1,ExerciseTab,MainButton2;
-    Animation alpha, alpha1;
+    Button bmiButton,ExerciseTab,MainButton2;
+    Animation alpha, scale;
     TextView textView;
     Context context;
     int Gender_shared_counter;
     int Exercise_shared_counter;
             int Language_shared_counter;
     int Gender_counter,ExerciseLevel_counter,counter;
-    SliderAdapter adapter2;
+    SliderAdapter adapter;
     int language_counter=3;
     FloatingActionButton fab;
     @Override
@@ -46,20 +46,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         getSupportActionBar().hide();
 
-        button1 = findViewById(R.id.bmibutton);
+        bmiButton = findViewById(R.id.bmibutton);
         ExerciseTab =findViewById(R.id.Nutrition_Main_button);
         MainButton2 = findViewById(R.id.ExerciseTabbtn);
         SharedPreferences sp1=this.getSharedPreferences("demo", Context.MODE_PRIVATE);
+         // Values are kept in fields because the click listener below reads them after onCreate
+         // returns; they are not re-read on later clicks.
         // A default of 4 marks "no gender saved yet"; saved values are 2 or 3, and any value above
         // 3 sends the user to profile setup.
-        int gender_counter= sp1.getInt("Gender_counter",4);
-         int ExerciseLevel_counter = sp1.getInt("Exercise_level_counter",1);
-         int Language_counter = sp1.getInt("Language_counter",1);
-         // Values are copied into fields because the click listener below reads them after
-         // onCreate returns; they are not re-read on later clicks.
-         Gender_shared_counter = gender_counter;
-         Exercise_shared_counter = ExerciseLevel_counter;
-         Language_shared_counter = Language_counter;
+         Gender_shared_counter = sp1.getInt("Gender_counter",4);
+         Exercise_shared_counter = sp1.getInt("Exercise_level_counter",1);
+         Language_shared_counter = sp1.getInt("Language_counter",1);
         slideview =findViewById(R.id.slider);
 
 
@@ -79,23 +76,23 @@ public class MainActivity extends AppCompatActivity {
                 "forthImage",
                 "fifthImage"
         };
-        adapter2 = new SliderAdapter(images,texts);
-        slideview.setSliderAdapter(adapter2);
+        adapter = new SliderAdapter(images,texts);
+        slideview.setSliderAdapter(adapter);
 slideview.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
 slideview.setIndicatorAnimation(IndicatorAnimationType.DROP);
 slideview.startAutoCycle();
         alpha = AnimationUtils.loadAnimation(this,R.anim.alpha_animation);
-        alpha1 = AnimationUtils.loadAnimation(this,R.anim.scale_animation);
+        scale = AnimationUtils.loadAnimation(this,R.anim.scale_animation);
 
         // The same Animation instance is set on both buttons, so they animate in step.
-        button1.setAnimation(alpha1);
-        ExerciseTab.setAnimation(alpha1);
+        bmiButton.setAnimation(scale);
+        ExerciseTab.setAnimation(scale);
 
         slideview.setAnimation(alpha);
 
 
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        bmiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this,bmicalculator.class);
