@@ -99,25 +99,25 @@ public class ScrollingActivity extends AppCompatActivity {
             recyler420.setAdapter(adapter2);
         }
         // Both adapters get the same settings so either one can be attached without further setup.
-        adapter.setIntValue(genderCounter);
-        adapter2.setIntValue(genderCounter);
+        adapter.setGenderCounter(genderCounter);
+        adapter2.setGenderCounter(genderCounter);
         adapter.setLanguage_counter(Language_counter);
         adapter2.setLanguage_counter(Language_counter);
         // Level 1 maps to Intermediate, 2 to Advance, and anything else, including the default 0,
         // to Beginner.
         if (Exercise_level_Intent_counter == 1) {
             Level.setText("Intermediate");
-            adapter.setVariableValue("Intermediate");
-            adapter2.setVariableValue("Intermediate");
+            adapter.setLevel("Intermediate");
+            adapter2.setLevel("Intermediate");
         } else
             if (Exercise_level_Intent_counter == 2) {
             Level.setText("Advance");
-            adapter.setVariableValue("Advance");
-            adapter2.setVariableValue("Advance");
+            adapter.setLevel("Advance");
+            adapter2.setLevel("Advance");
         } else {
             Level.setText("Beginner");
-            adapter.setVariableValue("Beginner");
-            adapter2.setVariableValue("Beginner");
+            adapter.setLevel("Beginner");
+            adapter2.setLevel("Beginner");
         }
 
 

@@ -26,27 +26,27 @@ import java.util.ArrayList;
 public class Choose_Exercise_type_Image extends RecyclerView.Adapter<Choose_Exercise_type_Image.viewHolder> {
     ArrayList<Model_Choose_exercise_image> list;
     Context context;
-    private String variableValue;
+    private String level;
     /**
      * These default to 0 and to a null string until the setters are called, so call them before
      * the user can tap.
      */
-    private int setIntValue,setLanguage_counter;
+    private int genderCounter,Language_counter;
 
     public Choose_Exercise_type_Image(ArrayList<Model_Choose_exercise_image> list, Context context) {
         this.list = list;
         this.context = context;
     }
 
-    public void setLanguage_counter(int setLanguage_counter) {
-        this.setLanguage_counter = setLanguage_counter;
+    public void setLanguage_counter(int Language_counter) {
+        this.Language_counter = Language_counter;
     }
 
-    public void setVariableValue(String variableValue) {
-        this.variableValue = variableValue;
+    public void setLevel(String level) {
+        this.level = level;
     }
-    public void setIntValue(int setIntValue) {
-        this.setIntValue = setIntValue;
+    public void setGenderCounter(int genderCounter) {
+        this.genderCounter = genderCounter;
     }
 
 
@@ -91,9 +91,9 @@ public class Choose_Exercise_type_Image extends RecyclerView.Adapter<Choose_Exer
                     int position=getAdapterPosition();
                     Intent intent=new Intent(context, Exercise.class);
                     intent.putExtra("value",position);
-                    intent.putExtra("key4223",variableValue);
-                    intent.putExtra("key4",setIntValue);
-                    intent.putExtra("key12",setLanguage_counter);
+                    intent.putExtra("key4223",level);
+                    intent.putExtra("key4",genderCounter);
+                    intent.putExtra("key12",Language_counter);
                     context.startActivity(intent);
                 }
             });
